@@ -1,0 +1,49 @@
+package app.ad.util
+
+import adbase.AdBase
+import stps.zytd.ad.admob.inter.AdmobInterstitial
+
+object InterstitialAdManager {
+
+    const val disconnectType = "TYPE_DISCONNECT"
+
+    const val connectedType = "TYPE_CONNECTED"
+
+    private var interstitialAd: AdBase? = null
+
+    fun setInterstitialAd(ad: AdBase?) {
+        interstitialAd = ad
+    }
+
+    /**
+     * Thin wrapper over createInterstitialAd, the one place that picks the concrete class.
+     */
+    fun newInterstitialAd(id: String): AdBase {
+        return createInterstitialAd(id)
+    }
+
+    fun createInterstitialAd(id: String): AdBase {
+
+        return AdmobInterstitial(id)
+    }
+
+    // Reuses the given ad with the new id, or creates one, and passes it to block.
+    fun withInterstitialAd(ad: AdBase?, id: String, block: (AdBase) -> Unit) {
+        ad?.let { ad.setAdId(id); block(ad) } ?: newInterstitialAd(id).let(block)
+    }
+
+    /**
+     * Lazily creates the single cached ad on first call; later calls reset its id and return the
+     * same instance.
+     */
+    fun getInterstitialAd(): AdBase? {
+        withInterstitialAd(interstitialAd, "YOUR_INTERSTITIAL_AD_UNIT_ID") {
+            setInterstitialAd(it)
+        }
+        return interstitialAd
+    }
+
+    fun release() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.lightspeed;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.lightspeed.vpnpro";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "prod";
+    public static final int VERSION_CODE = 142;
+    public static final String VERSION_NAME = "1.4.2";
+}
