@@ -1,9 +1,9 @@
 package app.base.retrofit
 
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.o_2
-import state.UiState
-import statetype.StateType
+import com.google.gson.JsonParseException
+import model.UiState
+import state.StateType
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -37,7 +37,7 @@ object ExceptionMapper {
             is UnknownHostException -> {
                 loadState.postValue(UiState(StateType.ERROR, "An unresolvable network access address"))
             }
-            is o_2 -> {
+            is JsonParseException -> {
                 loadState.postValue(UiState(StateType.ERROR, "Data parsing failure"))
             }
             is NoClassDefFoundError -> {
@@ -75,7 +75,7 @@ object ExceptionMapper {
             is UnknownHostException -> {
                 UiState(StateType.ERROR, "An unresolvable network access address")
             }
-            is o_2 -> {
+            is JsonParseException -> {
                 UiState(StateType.ERROR, "Data parsing failure")
             }
             is NoClassDefFoundError -> {

@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import p7.RouteNavigator
-import r7.UiState
-import s7.StateType
+import model.UiState
+import state.StateType
 import stps.zytd.common.R
 import stps.zytd.common.base.AppForegroundMonitor
 import stps.zytd.common.base.BaseViewModel

@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.orhanobut.logger.Logger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
-import r7.UiState
-import s7.StateType
+import model.UiState
+import state.StateType
 import stps.zytd.common.base.BaseViewModel
 import v7.FragmentCallbacks
 import w7.ClassUtil
