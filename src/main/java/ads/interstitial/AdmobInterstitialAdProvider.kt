@@ -45,7 +45,7 @@ class AdmobInterstitialAdProvider(var adId: String) : ads.providers.Interstitial
         setLoading(false)
 
         RewardedAd.load(
-            BaseApp.contextDelegate,
+            BaseApp.CONTEXT,
             adId,
             AdRequest.Builder().build(),
             object : RewardedAdLoadCallback() {

@@ -13,7 +13,7 @@ object EventTracker {
 
     init {
         // Runs on first access to EventTracker, so the app context must already be set.
-        analytics = FirebaseAnalytics.getInstance(BaseApp.contextDelegate)
+        analytics = FirebaseAnalytics.getInstance(BaseApp.CONTEXT)
     }
 
     fun logAdClick() {

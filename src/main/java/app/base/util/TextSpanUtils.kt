@@ -140,7 +140,7 @@ object TextSpanUtils {
         // The margin indents only the first line of each paragraph, because the rest margin is 0.
         // INCLUSIVE_INCLUSIVE lets text inserted at either end keep the indent.
         val spannableString = SpannableString(text)
-        val leadingMarginSpan = LeadingMarginSpan.Standard(DimensionUtils.dpToPx(BaseApp.contextDelegate, margin), 0)
+        val leadingMarginSpan = LeadingMarginSpan.Standard(DimensionUtils.dpToPx(BaseApp.CONTEXT, margin), 0)
         spannableString.setSpan(
             leadingMarginSpan,
             0,
@@ -213,7 +213,7 @@ object TextSpanUtils {
         val startIndex = formattedText.indexOf(content)
         return if (startIndex >= 0) {
             buildStyledText(
-                BaseApp.contextDelegate,
+                BaseApp.CONTEXT,
                 formattedText,
                 startIndex,
                 startIndex + content.length,
@@ -234,7 +234,7 @@ object TextSpanUtils {
     ): SpannableString {
         val spannableString = SpannableString(text)
         spannableString.setSpan(
-            AbsoluteSizeSpan(DimensionUtils.spToPx(BaseApp.contextDelegate, fontSize)),
+            AbsoluteSizeSpan(DimensionUtils.spToPx(BaseApp.CONTEXT, fontSize)),
             startIndex,
             lastIndex,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -316,7 +316,7 @@ object TextSpanUtils {
         if (delPoint) {
             spannableString.setSpan(
                 SizeColorSpan(
-                    DimensionUtils.spToPx(BaseApp.contextDelegate, fontSize),
+                    DimensionUtils.spToPx(BaseApp.CONTEXT, fontSize),
                     context.resources.getColor(colorId)
                 ),
                 startIndex,

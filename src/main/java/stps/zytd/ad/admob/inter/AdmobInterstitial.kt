@@ -34,7 +34,7 @@ class AdmobInterstitial(override var adId: String) :
         // fires.
         isEnabled = false
         a_2.e(
-            BaseApp.contextDelegate, adId, e_2.a_2().d(),
+            BaseApp.CONTEXT, adId, e_2.a_2().d(),
             object : b_2() {
                 override fun a(loadAdError: d_2) {
                     super.a(loadAdError)

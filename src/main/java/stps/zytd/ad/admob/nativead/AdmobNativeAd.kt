@@ -45,7 +45,7 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
         // until a callback sets it back to true.
         isLoading = false
         val builder =
-            l0.d_2.a_2(BaseApp.contextDelegate, adUnitId).e {
+            l0.d_2.a_2(BaseApp.CONTEXT, adUnitId).e {
                 onAdLoaded(it)
             }
 

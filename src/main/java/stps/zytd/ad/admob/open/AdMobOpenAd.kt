@@ -35,7 +35,7 @@ class AdMobOpenAd(adId: String) : BaseAd() {
             isEnabled = false
             val request = AdRequest.Builder().build()
             AppOpenAd.load(
-                BaseApp.contextDelegate,
+                BaseApp.CONTEXT,
                 adUnitId,
                 request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,

@@ -275,7 +275,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding>(
                 if (isFullWidth) {
                     // Falls back to the application context when the fragment has not been
                     // attached yet.
-                    val ctx = mContext ?: BaseApp.getContextDelegate()
+                    val ctx = mContext ?: BaseApp.CONTEXT
                     params.width =
                         getScreenWidth(ctx) - DensityUtil.dp(horizontalMargin).toInt() * 2
                 } else {
