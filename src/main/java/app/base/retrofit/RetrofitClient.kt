@@ -31,25 +31,25 @@ class RetrofitClient {
             return builder.baseUrl(url)
                 .client(
                     OkHttpClient.Builder()
-                        .j0(
+                        .connectTimeout(
                             CONNECT_TIMEOUT,
                             TimeUnit.SECONDS
                         )           // 设置超时时间
-                        .R0(
+                        .writeTimeout(
                             CONNECT_TIMEOUT,
                             TimeUnit.SECONDS
                         )
-                        .k(
+                        .readTimeout(
                             CONNECT_TIMEOUT,
                             TimeUnit.SECONDS
                         )
-                        .l0(true)
+                        .retryOnConnectionFailure(true)
                         .sslSocketFactory(SslUtils.getSSLSocketFactory(), defaultTrustManager())
                         .apply {
                             // The apply block still runs when no interceptors are given, leaving
                             // the client without extras.
                             interceptors.forEach {
-                                this@apply.c(it!!)
+                                this@apply.addInterceptor(it!!)
                             }
                         }.build()
                 )
