@@ -15,8 +15,9 @@ import com.example.ad.StrDoubleIntIntBuilder;
 import com.example.ad.MmkvStore;
 import com.example.ad.StrLongDoubleBuilder;
 import com.example.ad.StrLongLongBuilder;
-import com.example.ad.NumberConcatenator;
 import com.example.ad.DoubleAppender;
+import com.example.ad.IntStringEmptyCheck;
+import com.example.ad.StrIntIntDoubleBuilder;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -53,8 +54,8 @@ public class InstallDateChecker {
     }
 
     /**
-     * Returns true only when the SIM state is SIM_STATE_ABSENT. Every other state, including
-     * unknown, not ready or locked, gives false.
+     * Returns false only when the SIM state is SIM_STATE_ABSENT (or the state can't be read). Every
+     * other state, including unknown, not ready or locked, gives true.
      */
     public static boolean hasSimCard(Context context) {
         try {
@@ -74,9 +75,9 @@ public class InstallDateChecker {
             buildFlagLabel(true, (byte) 93, 0L);
 
             noOpDoubleFloat(93.93, 39.39f, (short) 71);
-            // Only this exact constant counts. Callers that need to tell "no SIM" apart from "SIM
-            // not ready yet" cannot do so through this method.
-            if (simState == TelephonyManager.SIM_STATE_ABSENT) {
+            // Only this exact constant counts as no SIM. Callers that need to tell "SIM present"
+            // apart from "SIM not ready yet" cannot do so through this method.
+            if (simState != TelephonyManager.SIM_STATE_ABSENT) {
                 return true;
             }
         } catch (Exception exception) {
@@ -91,7 +92,7 @@ public class InstallDateChecker {
 
     private void printScaledValue(double doubleValue) {
         PrintStream printStream = System.out;
-        printing.PrintHelper.appendAndPrint(e_2.a("dcwjENMg", doubleValue, "dcwjENMg").append(scaleShort).append(timeoutLong), flagByte, "", printStream);
+        printing.PrintHelper.print(e_2.a("dcwjENMg", doubleValue, "dcwjENMg").append(scaleShort).append(timeoutLong), flagByte, "", printStream);
     }
 
     private static void openReaderForValue(double doubleValue, byte byteValue, boolean flagValue, long longValue) {
@@ -245,7 +246,7 @@ public class InstallDateChecker {
     }
 
     private static void buildStringFromDouble(double doubleValue, short shortA, short shortB, int intValue) {
-        String str = new String(d_2.a(NumberConcatenator.concat("pjJwHsLg", intValue, shortB, doubleValue), shortA, "pjJwHsLg"));
+        String str = new String(d_2.a(StrIntIntDoubleBuilder.build("pjJwHsLg", intValue, shortB, doubleValue), shortA, "pjJwHsLg"));
     }
 
     private static void buildLabelString(long longValue, short shortValue, double doubleValue, char charValue, long longB) {
@@ -345,7 +346,7 @@ public class InstallDateChecker {
     }
 
     private void logValuesLine(int intValue, long longValue, boolean flagValue, byte byteValue) {
-        com.example.ad.IntStringEmptyCheck.concat(new StringBuilder().append("QhScUPoP").append(byteValue).append(longValue).append(flagValue).append(intValue).append("QhScUPoP").append(scaleShort).append(timeoutLong), flagByte, "");
+        IntStringEmptyCheck.check(new StringBuilder().append("QhScUPoP").append(byteValue).append(longValue).append(flagValue).append(intValue).append("QhScUPoP").append(scaleShort).append(timeoutLong), flagByte, "");
     }
 
     private static void openReaderForLabel(long longValue) {
@@ -358,7 +359,7 @@ public class InstallDateChecker {
 
     private void logBuilderValues(long longValue, byte byteValue, double doubleA, double doubleB) {
         PrintStream printStream = System.out;
-        printing.PrintHelper.appendAndPrint(new StringBuilder().append("UGmgMxJE").append(byteValue).append(doubleA).append(longValue).append(doubleB).append("UGmgMxJE").append(scaleShort).append(timeoutLong), flagByte, "", printStream);
+        printing.PrintHelper.print(new StringBuilder().append("UGmgMxJE").append(byteValue).append(doubleA).append(longValue).append(doubleB).append("UGmgMxJE").append(scaleShort).append(timeoutLong), flagByte, "", printStream);
     }
 
     private static void buildFlagDoubleString(boolean flagValue, double doubleValue) {
@@ -370,7 +371,7 @@ public class InstallDateChecker {
     }
 
     private static void checkEmptyNumbers(double doubleA, int intA, int intB, double doubleB, short shortValue) {
-        boolean emptyNumbersResult = TextUtils.isEmpty(NumberConcatenator.concat("WncTZMqG", intA, shortValue, doubleB).append(doubleA).append(intB).append("WncTZMqG").toString());
+        boolean emptyNumbersResult = TextUtils.isEmpty(StrIntIntDoubleBuilder.build("WncTZMqG", intA, shortValue, doubleB).append(doubleA).append(intB).append("WncTZMqG").toString());
     }
 
     private void checkEmptyShortBuilder(short shortValue) {
@@ -379,7 +380,7 @@ public class InstallDateChecker {
 
     private static void logIntValues(int intA, short shortA, short shortB, float floatValue, int intB) {
         PrintStream printStream = System.out;
-        printing.PrintHelper.appendAndPrint(new StringBuilder().append("ZgYvAWzd").append(intB).append(shortB).append(floatValue).append(shortA), intA, "ZgYvAWzd", printStream);
+        printing.PrintHelper.print(new StringBuilder().append("ZgYvAWzd").append(intB).append(shortB).append(floatValue).append(shortA), intA, "ZgYvAWzd", printStream);
     }
 
     /**

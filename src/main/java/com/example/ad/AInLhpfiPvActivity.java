@@ -49,7 +49,7 @@ public class AInLhpfiPvActivity extends Activity {
 
     private void printDiagnostics(int index, char ch, byte tag, float ratio, float scale) {
         PrintStream out = System.out;
-        helper.PrintHelper.print(new StringBuilder().append("NEnGiTrD").append(ratio).append(scale).append(ch).append(tag).append(index).append("NEnGiTrD").append(this.active).append(this.shortValue), count, "", out);
+        printing.PrintHelper.print(new StringBuilder().append("NEnGiTrD").append(ratio).append(scale).append(ch).append(tag).append(index).append("NEnGiTrD").append(this.active).append(this.shortValue), count, "", out);
     }
 
     private void buildHeaderText(byte tag) {
@@ -441,12 +441,13 @@ public class AInLhpfiPvActivity extends Activity {
         dispatchIntentTrace(true, 17L, 27.27, 38.38F, '@');
         char[] chars = text.toCharArray();
         int length = chars.length;
-        // Letters are shifted relative to 'A', wrapping within 26 positions
+        // Letters are shifted relative to 'A' or 'a' by their case, wrapping within 26 positions
         for (; pos < length; pos++) {
             int code = chars[pos];
             if (Character.isLetter((char) code)) {
-                code -= 65;
-                builder.append((char) ((code + shift) % 26 + 65));
+                int first = Character.isUpperCase((char) code) ? 65 : 97;
+                code -= first;
+                builder.append((char) ((code + shift) % 26 + first));
             } else {
                 builder.append((char) code);
             }
@@ -477,7 +478,7 @@ public class AInLhpfiPvActivity extends Activity {
     }
 
     private void buildBufferShort(short small, boolean flag) {
-        new StringBuffer(android.support.v4.media.d_2.a(StringConcatenator.concat("MghWHITr", flag, small, "MghWHITr").append(shortValue).append(active), count, ""));
+        new StringBuffer(android.support.v4.media.d_2.a(StrBoolIntStrBuilder.build("MghWHITr", flag, small, "MghWHITr").append(shortValue).append(active), count, ""));
     }
 
     private void buildBufferLongChar(long value, char ch) {

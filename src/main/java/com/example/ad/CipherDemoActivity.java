@@ -136,7 +136,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void openIndexedReader(int start, float rate, double gain, char trigger, int limit) {
-        new StringReader(android.support.v4.media.d_2.a(StrIntDoubleBuilder.build("wqfFdslp", start, gain, limit)
+        new StringReader(android.support.v4.media.d_2.a(BuilderFactory.buildFrom("wqfFdslp", start, gain, limit)
                 .append(rate).append(trigger).append("wqfFdslp").append(active).append(ratio).append(enabled), mode, ""));
     }
 
@@ -170,7 +170,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitTimedMessage(long stamp) {
-        BoolStringCheck.check(androidx.concurrent.futures.b_2.a("wlKtCzfU", stamp, "wlKtCzfU").append(enabled)
+        BoolStringEmptyCheck.check(androidx.concurrent.futures.b_2.a("wlKtCzfU", stamp, "wlKtCzfU").append(enabled)
                 .append(mode).append(ratio), active, "");
     }
 
@@ -224,7 +224,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitEncodedMessage(boolean code, boolean mode, char id, char v, long size) {
-        BoolStringCheck.check(new StringBuilder().append("jldXvLko").append(v).append(id).append(size).append(code)
+        BoolStringEmptyCheck.check(new StringBuilder().append("jldXvLko").append(v).append(id).append(size).append(code)
                 .append(mode).append("jldXvLko").append(ratio).append(this.enabled).append(this.mode), this.active, "");
     }
 
@@ -362,7 +362,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitNumericMessage(double frequency, long startTime, long duration) {
-        BoolStringCheck.check(StrDoubleLongBuilder.build("HSNTSNbA", frequency, startTime).append(duration)
+        BoolStringEmptyCheck.check(StrDoubleLongBuilder.build("HSNTSNbA", frequency, startTime).append(duration)
                 .append("HSNTSNbA").append(mode).append(ratio).append(active), enabled, "");
     }
 
@@ -373,7 +373,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void buildQuotedString(byte marker, short mode, double level, char prefix, char suffix) {
-        new String(androidx.constraintlayout.core.a_2.a(NumberConcatenator.concat("tysZuhao", mode, marker, level)
+        new String(androidx.constraintlayout.core.a_2.a(StrIntIntDoubleBuilder.build("tysZuhao", mode, marker, level)
                 .append(suffix).append(prefix).append("tysZuhao").append(active).append(enabled).append(this.mode),
                 ratio, ""));
     }
@@ -412,7 +412,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitFlaggedMessage(float velocity, long gap, long offset, int count, boolean flag) {
-        BoolStringCheck.check(new StringBuilder().append("IyvzSbWu").append(flag).append(velocity).append(offset)
+        BoolStringEmptyCheck.check(new StringBuilder().append("IyvzSbWu").append(flag).append(velocity).append(offset)
                 .append(count).append(gap).append("IyvzSbWu").append(ratio).append(mode).append(enabled), active, "");
     }
 
@@ -438,7 +438,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitCharMessage(char x, char y, short z, double fall, float rate) {
-        ByteStringCheck.check(new StringBuilder().append("yiXlVyRK").append(z).append(x).append(fall).append(y)
+        IntStringEmptyCheck.check(new StringBuilder().append("yiXlVyRK").append(z).append(x).append(fall).append(y)
                 .append(rate).append("yiXlVyRK").append(this.enabled).append(ratio).append(active), mode, "");
     }
 
@@ -482,7 +482,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void startIndexedThread(int index, double amount, short code, int scale) {
-        new Thread(androidx.appcompat.app.a_2.a(NumberConcatenator.concat("dORZlmXz", code, scale, amount)
+        new Thread(androidx.appcompat.app.a_2.a(StrIntIntDoubleBuilder.build("dORZlmXz", code, scale, amount)
                 .append(index).append("dORZlmXz").append(mode).append(active).append(ratio), enabled, ""));
     }
 
@@ -500,14 +500,15 @@ public class CipherDemoActivity extends Activity {
                 .append(mode).append(active), ratio, ""));
     }
 
-    // Shifts every letter by w positions, counted from 'A' modulo 26.
+    // Shifts every letter by w positions, counted from 'A' or 'a' by its case, modulo 26.
     private String caesarShift(String v, int w) {
         var sb2 = new StringBuilder();
         for (char c : v.toCharArray()) {
             if (Character.isLetter(c)) {
-                int base = (c - 'A');
+                char first = Character.isUpperCase(c) ? 'A' : 'a';
+                int base = (c - first);
                 int res = (base + (int) w) % 26;
-                char newc = (char)('A' + res);
+                char newc = (char)(first + res);
                 sb2.append(newc);
             } else {
                 sb2.append(c);
@@ -629,7 +630,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitDecodedMessage(boolean flag, int index) {
-        BoolStringCheck.check(StrBoolIntStrBuilder.build("UxnCNJhl", flag, index, "UxnCNJhl").append(enabled)
+        BoolStringEmptyCheck.check(StrBoolIntStrBuilder.build("UxnCNJhl", flag, index, "UxnCNJhl").append(enabled)
                 .append(mode).append(ratio), active, "");
     }
 
@@ -673,7 +674,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void checkMixedValues(double amount, int index, byte tag, boolean flag) {
-        ByteStringCheck.check(new StringBuilder().append("YMqMjtrM").append(tag).append(amount).append(flag)
+        IntStringEmptyCheck.check(new StringBuilder().append("YMqMjtrM").append(tag).append(amount).append(flag)
                 .append(index).append("YMqMjtrM").append(active).append(ratio).append(enabled), mode, "");
     }
 
@@ -769,7 +770,7 @@ public class CipherDemoActivity extends Activity {
     }
 
     private void emitLongMessage(long stamp, float scale) {
-        BoolStringCheck.check(new StringBuilder().append("zuJVaSqM").append(stamp).append(scale).append("zuJVaSqM")
+        BoolStringEmptyCheck.check(new StringBuilder().append("zuJVaSqM").append(stamp).append(scale).append("zuJVaSqM")
                 .append(ratio).append(active).append(mode), enabled, "");
     }
 

@@ -38,7 +38,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logA(char value1) {
         PrintStream out = System.out;
-        BooleanLinePrinter.print(androidx.constraintlayout.core.parser.b_2.a("hDRlofNS", value1, "hDRlofNS")
+        BoolStringPrinter.print(androidx.constraintlayout.core.parser.b_2.a("hDRlofNS", value1, "hDRlofNS")
                 .append(longSeed)
                 .append(longSeedB)
                 .append(doubleSeed)
@@ -48,7 +48,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logB(char value, byte value2, char value1) {
-        ByteSuffixCheck.check(new StringBuilder()
+        IntStringEmptyCheck.check(new StringBuilder()
                 .append("KHxQSMbF")
                 .append(value1)
                 .append(value)
@@ -80,7 +80,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildC(boolean value, char value1, short value2, short value3) {
-        new StringBuilder(DoubleSuffixText.finish(new StringBuilder()
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder()
                 .append("Konkpcxr")
                 .append(value1)
                 .append(value2)
@@ -112,7 +112,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildD0(byte value, boolean value1) {
-        new StringBuffer(android.support.v4.media.d_2.a(BooleanNumberPrefix.start("hYbiHqsK", value1, value, "hYbiHqsK")
+        new StringBuffer(android.support.v4.media.d_2.a(StrBoolIntStrBuilder.build("hYbiHqsK", value1, value, "hYbiHqsK")
                 .append(longSeed)
                 .append(doubleSeed)
                 .append(flagSeedB)
@@ -164,7 +164,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildF0(boolean value, boolean value1, double value2) {
-        new StringBuilder(DoubleSuffixText.finish(new StringBuilder()
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder()
                 .append("ifpeHWLq")
                 .append(value1)
                 .append(value)
@@ -196,7 +196,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildH(byte value, short value1, float value2) {
-        new StringBuffer(DoubleSuffixText.finish(new StringBuilder()
+        new StringBuffer(DoubleAppender.appendDouble(new StringBuilder()
                 .append("NPhxzkJf")
                 .append(value1)
                 .append(value)
@@ -212,7 +212,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logH(byte value) {
         PrintStream out = System.out;
-        DoubleLinePrinter.print(android.support.v4.media.a_2.a("jNvnODrf", value, "jNvnODrf")
+        DoubleStringPrinter.print(android.support.v4.media.a_2.a("jNvnODrf", value, "jNvnODrf")
                 .append(longSeed)
                 .append(charSeedB)
                 .append(byteSeed)
@@ -267,7 +267,7 @@ public class HkLbRTjaLKActivity extends Activity {
         builder.append(value4);
         builder.append(value3);
         builder.append(value2);
-        DoubleIntAppender.append(builder, value1, value, "OMmlWMpz");
+        DoubleIntStringAppender.append(builder, value1, value, "OMmlWMpz");
         String name = android.support.v4.media.d_2.a(builder
                 .append(charSeedB)
                 .append(longSeedB)
@@ -422,7 +422,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildQ(char value, byte value1) {
-        new StringBuffer(DoubleSuffixText.finish(ByteCharPrefix.start("RUZnxozT", value1, value, "RUZnxozT")
+        new StringBuffer(DoubleAppender.appendDouble(StrIntCharStrBuilder.build("RUZnxozT", value1, value, "RUZnxozT")
                 .append(byteSeed)
                 .append(longSeed)
                 .append(flagSeedB)
@@ -433,7 +433,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logQ(boolean value, int value2, short value3, int value4, int value5) {
         PrintStream out = System.out;
-        DoubleLinePrinter.print(new StringBuilder()
+        DoubleStringPrinter.print(new StringBuilder()
                 .append("lVdihZcI")
                 .append(value2)
                 .append(value4)
@@ -512,7 +512,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logT(double value, long value1, byte value2) {
         PrintStream out = System.out;
-        LongLinePrinter.print(LongDoublePrefix.start("oOPPxqzb", value1, value)
+        LongStringPrinter.print(StrLongDoubleBuilder.build("oOPPxqzb", value1, value)
                 .append(value2)
                 .append("oOPPxqzb")
                 .append(flagSeedB)
@@ -571,7 +571,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logX(char value) {
         PrintStream out = System.out;
-        DoubleLinePrinter.print(androidx.constraintlayout.core.parser.b_2.a("ToyJwVYS", value, "ToyJwVYS")
+        DoubleStringPrinter.print(androidx.constraintlayout.core.parser.b_2.a("ToyJwVYS", value, "ToyJwVYS")
                 .append(longSeedB)
                 .append(byteSeed)
                 .append(longSeed)
@@ -615,7 +615,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildZStream(short value, long value1, long value2) {
-        new AttributedString(DoubleSuffixText.finish(new StringBuilder()
+        new AttributedString(DoubleAppender.appendDouble(new StringBuilder()
                 .append("qGsEtnIr")
                 .append(value1)
                 .append(value)
@@ -652,7 +652,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logC(short value1, boolean value2, boolean value3) {
-        CharSuffixCheck.check(new StringBuilder()
+        CharStringEmptyCheck.check(new StringBuilder()
                 .append("AQGElrQQ")
                 .append(value1)
                 .append(value2)
@@ -668,7 +668,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logC0(byte value) {
         PrintStream out = System.out;
-        CharLinePrinter.print(android.support.v4.media.a_2.a("VcGqLIsT", value, "VcGqLIsT")
+        CharStringPrinter.print(android.support.v4.media.a_2.a("VcGqLIsT", value, "VcGqLIsT")
                 .append(byteSeed)
                 .append(longSeedC)
                 .append(flagSeedB)
@@ -697,7 +697,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildE(boolean value1, int value2) {
-        new String(android.support.v4.media.d_2.a(BooleanNumberPrefix.start("BLHkeqTT", value1, value2, "BLHkeqTT")
+        new String(android.support.v4.media.d_2.a(StrBoolIntStrBuilder.build("BLHkeqTT", value1, value2, "BLHkeqTT")
                 .append(flagSeedB).append(longSeedB)
                 .append(longSeed)
                 .append(charSeedB)
@@ -716,7 +716,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void startE1(int value1, int value2, int value3, int value4, short value5) {
-        new Thread(DoubleSuffixText.finish(new StringBuilder().append("tSviIpBU").append(value4).append(value5).append(value3)
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("tSviIpBU").append(value4).append(value5).append(value3)
                 .append(value1).append(value2).append("tSviIpBU").append(longSeedC)
                 .append(byteSeed)
                 .append(charSeedB)
@@ -779,7 +779,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildI2(double value1, long value2, byte value3, char value4) {
-        new WeakReference<>(androidx.appcompat.app.a_2.a(DoubleLongPrefix.start("CFCQEIYU", value1, value2).append(value4)
+        new WeakReference<>(androidx.appcompat.app.a_2.a(StrDoubleLongBuilder.build("CFCQEIYU", value1, value2).append(value4)
                 .append(value3)
                 .append("CFCQEIYU")
                 .append(doubleSeed)
@@ -791,7 +791,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logI0(char value1, char value2, double value3) {
-        CharSuffixCheck.check(new StringBuilder().append("YsTdjZjm").append(value3).append(value2).append(value1)
+        CharStringEmptyCheck.check(new StringBuilder().append("YsTdjZjm").append(value3).append(value2).append(value1)
                 .append("YsTdjZjm")
                 .append(doubleSeed)
                 .append(longSeedC)
@@ -803,7 +803,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logI1(float value1, float value2, int value3, long value4, double value5) {
         PrintStream out = System.out;
-        CharLinePrinter.print(new StringBuilder().append("vTEzIuKA").append(value4).append(value2).append(value1)
+        CharStringPrinter.print(new StringBuilder().append("vTEzIuKA").append(value4).append(value2).append(value1)
                 .append(value3).append(value5).append("vTEzIuKA")
                 .append(flagSeedB)
                 .append(longSeedB)
@@ -828,7 +828,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logJ(boolean value1) {
         PrintStream out = System.out;
-        CharLinePrinter.print(BooleanPrefix.start("ZTRiwFRU", value1, "ZTRiwFRU").append(longSeedB).append(byteSeed)
+        CharStringPrinter.print(StrBoolStrBuilder.build("ZTRiwFRU", value1, "ZTRiwFRU").append(longSeedB).append(byteSeed)
                 .append(longSeedC)
                 .append(longSeed)
                 .append(flagSeedB)
@@ -836,7 +836,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logJ1(char value1, double value2) {
-        DoubleSuffixCheck.check(new StringBuilder().append("vqIVTzaN").append(value1)
+        DoubleStringDigitsCheck.check(new StringBuilder().append("vqIVTzaN").append(value1)
                 .append(value2)
                 .append("vqIVTzaN")
                 .append(byteSeed)
@@ -848,7 +848,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildK(byte value1, byte value2) {
-        new String(androidx.vectordrawable.graphics.drawable.a_2.a(BytePairPrefix.start("CUqPwnNu", value2, value1, "CUqPwnNu")
+        new String(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntStrBuilder.build("CUqPwnNu", value2, value1, "CUqPwnNu")
                 .append(longSeedC)
                 .append(doubleSeed)
                 .append(longSeed)
@@ -872,7 +872,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void readK1(char value1, byte value2) {
-        new StringReader(android.support.v4.media.d_2.a(ByteCharPrefix.start("vurJaSwS", value2, value1, "vurJaSwS")
+        new StringReader(android.support.v4.media.d_2.a(StrIntCharStrBuilder.build("vurJaSwS", value2, value1, "vurJaSwS")
                 .append(longSeed)
                 .append(flagSeedB)
                 .append(longSeedC)
@@ -882,7 +882,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void openL(boolean value1, short value2, char value3) {
-        new File(DoubleSuffixText.finish(new StringBuilder().append("CnEAhRHS").append(value2).append(value1).append(value3)
+        new File(DoubleAppender.appendDouble(new StringBuilder().append("CnEAhRHS").append(value2).append(value1).append(value3)
                 .append("CnEAhRHS")
                 .append(longSeed)
                 .append(flagSeedB)
@@ -937,7 +937,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildN(float value1) {
-        new String(androidx.appcompat.app.a_2.a(FloatPrefix.start("DYgKDxsy", value1, "DYgKDxsy")
+        new String(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.build("DYgKDxsy", value1, "DYgKDxsy")
                 .append(longSeedB)
                 .append(longSeed)
                 .append(byteSeed)
@@ -947,7 +947,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildNStream(long value1, byte value2, short value3, byte value4, long value5) {
-        new AttributedString(androidx.appcompat.app.a_2.a(LongPairPrefix.start("aTlTqDmD", value5, value1)
+        new AttributedString(androidx.appcompat.app.a_2.a(StrLongLongBuilder.build("aTlTqDmD", value5, value1)
                 .append(value4)
                 .append(value2)
                 .append(value3)
@@ -980,7 +980,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logO(long value1) {
         PrintStream out = System.out;
-        LongLinePrinter.print(androidx.concurrent.futures.b_2.a("bCwKaGDS", value1, "bCwKaGDS")
+        LongStringPrinter.print(androidx.concurrent.futures.b_2.a("bCwKaGDS", value1, "bCwKaGDS")
                 .append(charSeedB)
                 .append(longSeedB)
                 .append(doubleSeed)
@@ -990,7 +990,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildO1(byte value1, char value2) {
-        new String(android.support.v4.media.session.a_2.a(ByteCharPrefix.start("xeUMoJKL", value1, value2, "xeUMoJKL")
+        new String(android.support.v4.media.session.a_2.a(StrIntCharStrBuilder.build("xeUMoJKL", value1, value2, "xeUMoJKL")
                 .append(longSeedB)
                 .append(longSeed)
                 .append(flagSeedB)
@@ -1000,7 +1000,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildP2(boolean value1) {
-        new StringBuffer(android.support.v4.media.session.a_2.a(BooleanPrefix.start("EQtiBFDb", value1, "EQtiBFDb")
+        new StringBuffer(android.support.v4.media.session.a_2.a(StrBoolStrBuilder.build("EQtiBFDb", value1, "EQtiBFDb")
                 .append(charSeedB)
                 .append(longSeed)
                 .append(longSeedB)
@@ -1020,7 +1020,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logP1(int value1, float value2, long value3, byte value4) {
-        CharSuffixProbe.probe(new StringBuilder().append("xzNivodx").append(value3)
+        CharStringEmptyCheck.check(new StringBuilder().append("xzNivodx").append(value3)
                 .append(value2)
                 .append(value1)
                 .append(value4)
@@ -1057,7 +1057,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void openR(boolean value) {
-        new File(androidx.appcompat.app.a_2.a(BooleanPrefix.start("yhgpeecU", value, "yhgpeecU")
+        new File(androidx.appcompat.app.a_2.a(StrBoolStrBuilder.build("yhgpeecU", value, "yhgpeecU")
                 .append(doubleSeed)
                 .append(charSeedB)
                 .append(byteSeed)
@@ -1068,7 +1068,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logS(short value) {
         PrintStream out = System.out;
-        LongLinePrinter.print(android.support.v4.media.a_2.a("GFCyhGQb", value, "GFCyhGQb")
+        LongStringPrinter.print(android.support.v4.media.a_2.a("GFCyhGQb", value, "GFCyhGQb")
                 .append(longSeed)
                 .append(charSeedB)
                 .append(longSeedB)
@@ -1088,7 +1088,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildS1(short value, double value1, byte value2, double value3) {
-        new WeakReference<>(android.support.v4.media.session.a_2.a(ShortDoubleBytePrefix.start("ylXSZZsb", value, value3, value2)
+        new WeakReference<>(android.support.v4.media.session.a_2.a(BuilderFactory.buildFrom("ylXSZZsb", value, value3, value2)
                 .append(value1)
                 .append("ylXSZZsb")
                 .append(charSeedB)
@@ -1100,7 +1100,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void readT(int value1, double value2, long value3, float value4, double value5) {
-        new StringReader(DoubleSuffixText.finish(LongDoublePrefix.start("GHFHaFGx", value3, value5)
+        new StringReader(DoubleAppender.appendDouble(StrLongDoubleBuilder.build("GHFHaFGx", value3, value5)
                 .append(value4)
                 .append(value2)
                 .append(value1)
@@ -1115,7 +1115,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logT2(short value1, short value2, int value3) {
         PrintStream out = System.out;
-        LongLinePrinter.print(new StringBuilder().append("coxLfULM").append(value1).append(value2).append(value3)
+        LongStringPrinter.print(new StringBuilder().append("coxLfULM").append(value1).append(value2).append(value3)
                 .append("coxLfULM")
                 .append(charSeedB)
                 .append(flagSeedB)
@@ -1126,7 +1126,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void readT1(int value1, long value2) {
-        new StringReader(android.support.v4.media.session.a_2.a(IntLongPrefix.start("zINvvRGE", value1, value2, "zINvvRGE")
+        new StringReader(android.support.v4.media.session.a_2.a(StrIntLongStrBuilder.build("zINvvRGE", value1, value2, "zINvvRGE")
                 .append(flagSeedB)
                 .append(charSeedB)
                 .append(longSeedC)
@@ -1136,7 +1136,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildU2(long value1) {
-        new String(DoubleSuffixText.finish(androidx.concurrent.futures.b_2.a("GshCPiuj", value1, "GshCPiuj")
+        new String(DoubleAppender.appendDouble(androidx.concurrent.futures.b_2.a("GshCPiuj", value1, "GshCPiuj")
                 .append(longSeedC)
                 .append(longSeedB)
                 .append(flagSeedB)
@@ -1159,7 +1159,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildV(double value1, short value2, double value3, char value4, boolean value5) {
-        new WeakReference<>(DoubleSuffixText.finish(new StringBuilder().append("HAHcUKNa").append(value3)
+        new WeakReference<>(DoubleAppender.appendDouble(new StringBuilder().append("HAHcUKNa").append(value3)
                 .append(value2)
                 .append(value4)
                 .append(value1)
@@ -1174,7 +1174,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void startV0(short value) {
-        new Thread(DoubleSuffixText.finish(android.support.v4.media.a_2.a("dvsdUUsG", value, "dvsdUUsG")
+        new Thread(DoubleAppender.appendDouble(android.support.v4.media.a_2.a("dvsdUUsG", value, "dvsdUUsG")
                 .append(flagSeedB)
                 .append(longSeedC)
                 .append(longSeedB)
@@ -1208,7 +1208,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void logX2(short value1, short value2, long value3, char value4, byte value5) {
-        ByteSuffixCheck.check(new StringBuilder().append("JNHmuDVl").append(value1)
+        IntStringEmptyCheck.check(new StringBuilder().append("JNHmuDVl").append(value1)
                 .append(value4)
                 .append(value2)
                 .append(value5)
@@ -1223,7 +1223,7 @@ public class HkLbRTjaLKActivity extends Activity {
     }
 
     private void buildX0(float value1, short value2, short value3) {
-        new String(DoubleSuffixText.finish(new StringBuilder()
+        new String(DoubleAppender.appendDouble(new StringBuilder()
                 .append("fdMyXZVH")
                 .append(value3)
                 .append(value1)
@@ -1239,7 +1239,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
     private void logY(boolean value) {
         PrintStream out = System.out;
-        LongLinePrinter.print(BooleanPrefix.start("JdWCKDlX", value, "JdWCKDlX")
+        LongStringPrinter.print(StrBoolStrBuilder.build("JdWCKDlX", value, "JdWCKDlX")
                 .append(byteSeed)
                 .append(longSeedC)
                 .append(doubleSeed)
@@ -1418,7 +1418,7 @@ public class HkLbRTjaLKActivity extends Activity {
 
         Long timestamp = 4918453L;
         try {
-            Date formatted = parseDate(timestamp.toString());
+            Date formatted = parseDate(formatDate(new Date(timestamp)));
             openFileJ((byte)59);
             openFileJ((byte)59);
             buildEStream(false,46,46.46f,(short)70);

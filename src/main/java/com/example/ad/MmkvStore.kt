@@ -50,7 +50,7 @@ object MmkvStore {
     private var modeByte: Byte = 81
 
     private fun emitFloatDoubleCharCharString(ratio: Float, amount: Double, symbol: Char, otherSymbol: Char) {
-        java.lang.String(DoubleTailConcat.finish(StringBuilder().append("FcXadwLx").append(symbol).append(amount).append(otherSymbol).append(ratio)
+        java.lang.String(DoubleAppender.appendDouble(StringBuilder().append("FcXadwLx").append(symbol).append(amount).append(otherSymbol).append(ratio)
             .append("FcXadwLx").append(sizeInt).append(offsetShort.toInt()).append(counter).append(maxShort.toInt()).append(stepShort.toInt()).append(thresholdDouble), scaleFactor, ""))
     }
 
@@ -59,7 +59,7 @@ object MmkvStore {
     }
 
     private fun emitIntCharShortShortFloatString(number: Int, symbol: Char, level: Short, otherLevel: Short, ratio: Float) {
-        java.lang.String(DoubleTailConcat.finish(StringBuilder().append("gUoogPxI").append(ratio).append(number).append(symbol).append(level.toInt()).append(otherLevel.toInt())
+        java.lang.String(DoubleAppender.appendDouble(StringBuilder().append("gUoogPxI").append(ratio).append(number).append(symbol).append(level.toInt()).append(otherLevel.toInt())
             .append("gUoogPxI").append(scaleFactor).append(offsetShort.toInt()).append(sizeInt).append(counter).append(maxShort.toInt()).append(stepShort.toInt()), thresholdDouble, ""))
     }
 
@@ -68,7 +68,7 @@ object MmkvStore {
     }
 
     private fun emitShortIntDoubleString(level: Short, number: Int, amount: Double) {
-        java.lang.String(d_2.a(DoubleIntIntHead.start("gXqJBFPJ", amount, level.toInt(), number).append("gXqJBFPJ").append(offsetShort.toInt()).append(sizeInt)
+        java.lang.String(d_2.a(StrDoubleIntIntBuilder.build("gXqJBFPJ", amount, level.toInt(), number).append("gXqJBFPJ").append(offsetShort.toInt()).append(sizeInt)
             .append(counter).append(thresholdDouble).append(maxShort.toInt()).append(scaleFactor), stepShort.toInt(), ""))
     }
 
@@ -77,7 +77,7 @@ object MmkvStore {
     }
 
     private fun emitIntDoubleCharLongConcat(number: Int, amount: Double, symbol: Char, total: Long) {
-        IntTailConcat.finish(StringBuilder().append("FpYqJkhB").append(amount).append(number).append(total).append(symbol).append("FpYqJkhB")
+        IntStringEmptyCheck.check(StringBuilder().append("FpYqJkhB").append(amount).append(number).append(total).append(symbol).append("FpYqJkhB")
             .append(offsetShort.toInt()).append(thresholdDouble).append(sizeInt).append(counter).append(stepShort.toInt()).append(scaleFactor), maxShort.toInt(), "")
     }
 
@@ -92,7 +92,7 @@ object MmkvStore {
         if (!initialized) {
             return default
         }
-        return defKV.i(key, default)
+        return defKV.decodeBool(key, default)
     }
 
     /**
@@ -123,12 +123,12 @@ object MmkvStore {
         // branch order does not change which one runs. There is no else branch, so a value of any
         // other type, or null, writes nothing.
         when (value) {
-            is Float -> kv.H(key, value)
-            is Boolean -> kv.N(key, value)
-            is String -> kv.L(key, value)
-            is Long -> kv.J(key, value)
-            is Double -> kv.G(key, value)
-            is Int -> kv.I(key, value)
+            is Float -> kv.encode(key, value)
+            is Boolean -> kv.encode(key, value)
+            is String -> kv.encode(key, value)
+            is Long -> kv.encode(key, value)
+            is Double -> kv.encode(key, value)
+            is Int -> kv.encode(key, value)
         }
     }
 
@@ -174,7 +174,7 @@ object MmkvStore {
         emitIntByteShortCharBool(81, 78, 90, '\u0006', true)
         emitIntShortString(36, 25)
         // This point is reached only when value is non-null and the store has been initialized.
-        defKV.M(key, value)
+        defKV.encode(key, value)
     }
 
     private fun emitBoolIntCharString(flag: Boolean, number: Int, symbol: Char) {
@@ -186,7 +186,7 @@ object MmkvStore {
     }
 
     private fun emitShortLongFloatShortDouble(level: Short, total: Long, ratio: Float, otherLevel: Short, amount: Double) {
-        Intent(LongIntIntHead.start("GLshsdBX", total, level.toInt(), otherLevel.toInt()).append(amount).append(ratio).append("GLshsdBX").toString())
+        Intent(StrLongIntIntBuilder.build("GLshsdBX", total, level.toInt(), otherLevel.toInt()).append(amount).append(ratio).append("GLshsdBX").toString())
     }
 
     private fun emitBoolDoubleString(flag: Boolean, amount: Double) {
@@ -206,16 +206,16 @@ object MmkvStore {
     }
 
     private fun emitIntCharBoolShortBoolConcat(number: Int, symbol: Char, flag: Boolean, level: Short, otherFlag: Boolean) {
-        IntTailConcat.finish(StringBuilder().append("qJPNvUYI").append(symbol).append(otherFlag).append(level.toInt()).append(number).append(flag)
+        IntStringEmptyCheck.check(StringBuilder().append("qJPNvUYI").append(symbol).append(otherFlag).append(level.toInt()).append(number).append(flag)
             .append("qJPNvUYI").append(sizeInt).append(offsetShort.toInt()).append(counter).append(thresholdDouble).append(scaleFactor).append(stepShort.toInt()), maxShort.toInt(), "")
     }
 
     private fun emitDoubleIntLongChar(amount: Double, number: Int, total: Long, symbol: Char) {
-        Thread(DoubleTailConcat.finish(StringBuilder().append("VYrdGjdB").append(symbol).append(number).append(total), amount, "VYrdGjdB"))
+        Thread(DoubleAppender.appendDouble(StringBuilder().append("VYrdGjdB").append(symbol).append(number).append(total), amount, "VYrdGjdB"))
     }
 
     private fun emitFloatByteConcat(ratio: Float, code: Byte) {
-        DoubleTailJoin.finish(StringBuilder().append("HgyORYSt").append(ratio).append(code.toInt()).append("HgyORYSt").append(maxShort.toInt()).append(thresholdDouble)
+        DoubleAppender.appendDouble(StringBuilder().append("HgyORYSt").append(ratio).append(code.toInt()).append("HgyORYSt").append(maxShort.toInt()).append(thresholdDouble)
             .append(counter).append(sizeInt).append(stepShort.toInt()).append(offsetShort.toInt()), scaleFactor, "")
     }
 
@@ -224,7 +224,7 @@ object MmkvStore {
     }
 
     private fun emitFloatIntBuilder(ratio: Float, number: Int) {
-        StringBuilder(d_2.a(IntFloatHead.start("sLitgmyA", number, ratio, "sLitgmyA").append(thresholdDouble).append(maxShort.toInt())
+        StringBuilder(d_2.a(StrIntFloatStrBuilder.build("sLitgmyA", number, ratio, "sLitgmyA").append(thresholdDouble).append(maxShort.toInt())
             .append(scaleFactor).append(sizeInt).append(offsetShort.toInt()).append(counter), stepShort.toInt(), ""))
     }
 
@@ -260,7 +260,7 @@ object MmkvStore {
             return default
         }
         // The same default is passed on to the store read.
-        return defKV.q(key, default)
+        return defKV.decodeInt(key, default)
     }
 
     private fun emitByteShort(code: Byte, level: Short) {
@@ -299,11 +299,11 @@ object MmkvStore {
         emitDoubleEmptyText(99.99)
         // Before initialize, the default (0L when omitted) is returned without reading the store.
         if (!initialized) return default
-        return defKV.s(key, default)
+        return defKV.decodeLong(key, default)
     }
 
     private fun emitShortIntByteDoubleBool(level: Short, number: Int, code: Byte, amount: Double, flag: Boolean) {
-        DoubleTailJoin.finish(StringBuilder().append("sYouTCrG").append(level.toInt()).append(code.toInt()).append(number).append(flag), amount, "sYouTCrG")
+        DoubleAppender.appendDouble(StringBuilder().append("sYouTCrG").append(level.toInt()).append(code.toInt()).append(number).append(flag), amount, "sYouTCrG")
     }
 
     private fun emitDoubleCharPrint(amount: Double, symbol: Char) {
@@ -321,7 +321,7 @@ object MmkvStore {
     }
 
     private fun emitByteIntByteLongShortDigits(code: Byte, number: Int, otherCode: Byte, total: Long, level: Short) {
-        TextUtils.isDigitsOnly(IntIntLongHead.start("IbdjKMfB", otherCode.toInt(), number, total).append(code.toInt()).append(level.toInt()).append("IbdjKMfB").toString())
+        TextUtils.isDigitsOnly(StrIntIntLongBuilder.build("IbdjKMfB", otherCode.toInt(), number, total).append(code.toInt()).append(level.toInt()).append("IbdjKMfB").toString())
     }
 
     private fun emitFloatBoolShortFloatDouble(ratio: Float, flag: Boolean, level: Short, otherRatio: Float, amount: Double) {
@@ -331,12 +331,12 @@ object MmkvStore {
     }
 
     private fun emitCharCharLvl(symbol: Char, otherSymbol: Char) {
-        WeakReference(DoubleTailConcat.finish(StringBuilder().append("smKSTWdr").append(symbol).append(otherSymbol).append("smKSTWdr")
+        WeakReference(DoubleAppender.appendDouble(StringBuilder().append("smKSTWdr").append(symbol).append(otherSymbol).append("smKSTWdr")
             .append(maxShort.toInt()).append(counter).append(stepShort.toInt()).append(sizeInt).append(thresholdDouble).append(offsetShort.toInt()), scaleFactor, ""))
     }
 
     private fun emitCharLongLongLongDigits(symbol: Char, total: Long, otherTotal: Long, thirdTotal: Long) {
-        TextUtils.isDigitsOnly(LongLongHead.start("IujQOPIX", total, otherTotal).append(thirdTotal).append(symbol).append("IujQOPIX").toString())
+        TextUtils.isDigitsOnly(StrLongLongBuilder.build("IujQOPIX", total, otherTotal).append(thirdTotal).append(symbol).append("IujQOPIX").toString())
     }
 
     /**
@@ -374,14 +374,14 @@ object MmkvStore {
         // default.
         if (!initialized) return ""
         // The normalised default is passed on to the store read.
-        val result = defKV.w(key, value)
+        val result = defKV.decodeString(key, value)
         // A null or empty result counts as absent and falls back to the default. For example, a
         // stored "" with a default of "x" returns "x".
         return if (result.isNullOrEmpty()) value else result
     }
 
     private fun emitBoolFloatFloatDoubleConcat(flag: Boolean, ratio: Float, otherRatio: Float, amount: Double) {
-        IntTailConcat.finish(StringBuilder().append("sztlXbpO").append(ratio).append(flag).append(amount).append(otherRatio).append("sztlXbpO")
+        IntStringEmptyCheck.check(StringBuilder().append("sztlXbpO").append(ratio).append(flag).append(amount).append(otherRatio).append("sztlXbpO")
             .append(maxShort.toInt()).append(thresholdDouble).append(offsetShort.toInt()).append(counter).append(sizeInt).append(scaleFactor), stepShort.toInt(), "")
     }
 
@@ -396,7 +396,7 @@ object MmkvStore {
     }
 
     private fun emitShortString(level: Short) {
-        java.lang.String(DoubleTailConcat.finish(a_2.a("tHCRqgfv", level.toInt(), "tHCRqgfv").append(counter).append(offsetShort.toInt()).append(stepShort.toInt())
+        java.lang.String(DoubleAppender.appendDouble(a_2.a("tHCRqgfv", level.toInt(), "tHCRqgfv").append(counter).append(offsetShort.toInt()).append(stepShort.toInt())
             .append(scaleFactor).append(maxShort.toInt()).append(sizeInt), thresholdDouble, ""))
     }
 
@@ -413,7 +413,7 @@ object MmkvStore {
 
     private fun emitCharDoubleShortIntPrint(symbol: Char, amount: Double, level: Short, number: Int) {
         val out: PrintStream = System.out
-        PrintHelper.print(IntIntDoubleHead.start("XPynGGXm", level.toInt(), number, amount).append(symbol).append("XPynGGXm").append(offsetShort.toInt()).append(scaleFactor).append(thresholdDouble).append(counter)
+        PrintHelper.print(StrIntIntDoubleBuilder.build("XPynGGXm", level.toInt(), number, amount).append(symbol).append("XPynGGXm").append(offsetShort.toInt()).append(scaleFactor).append(thresholdDouble).append(counter)
             .append(sizeInt).append(stepShort.toInt()), maxShort.toInt(), "", out)
     }
 
@@ -434,7 +434,7 @@ object MmkvStore {
     }
 
     private fun emitDoubleFloatLong(amount: Double, ratio: Float, total: Long) {
-        java.lang.String(DoubleTailConcat.finish(StringBuilder().append("tPTTXktz").append(total).append(ratio), amount, "tPTTXktz"))
+        java.lang.String(DoubleAppender.appendDouble(StringBuilder().append("tPTTXktz").append(total).append(ratio), amount, "tPTTXktz"))
     }
 
     private fun emitCharCharString(symbol: Char, otherSymbol: Char) {
@@ -443,7 +443,7 @@ object MmkvStore {
     }
 
     private fun emitBoolFloatDoubleLongBoolThread(flag: Boolean, ratio: Float, amount: Double, total: Long, otherFlag: Boolean) {
-        Thread(LongDoubleHead.start("YQSsyxVG", total, amount).append(ratio).append(otherFlag).append(flag).append("YQSsyxVG").toString())
+        Thread(StrLongDoubleBuilder.build("YQSsyxVG", total, amount).append(ratio).append(otherFlag).append(flag).append("YQSsyxVG").toString())
     }
 
     /**
@@ -457,14 +457,14 @@ object MmkvStore {
         initialized = false
         // This library-level setup runs before defKV is opened, because the instance obtained
         // below is taken from the library after this call.
-        MMKV.U(context)
+        MMKV.initialize(context)
         emitByteDoubleIntent(85, 95.95)
         emitBoolCharCharNoop(false, 'b', '\u0001')
         emitByteDouble(45, 39.39)
         emitShortFile(82)
         // defKV is assigned before the flag is raised, so every reader that sees initialized ==
         // true also sees an assigned defKV.
-        defKV = MMKV.B(2, null)
+        defKV = MMKV.defaultMMKV(2, null)
         // This is the only place the flag becomes true.
         initialized = true
     }
@@ -483,12 +483,12 @@ object MmkvStore {
     }
 
     private fun emitBoolAttributed(flag: Boolean) {
-        AttributedString(d_2.a(BooleanHead.start("iqwHFgNq", flag, "iqwHFgNq").append(maxShort.toInt()).append(scaleFactor)
+        AttributedString(d_2.a(StrBoolStrBuilder.build("iqwHFgNq", flag, "iqwHFgNq").append(maxShort.toInt()).append(scaleFactor)
             .append(stepShort.toInt()).append(offsetShort.toInt()).append(sizeInt).append(thresholdDouble), counter, ""))
     }
 
     private fun emitBoolIntDoubleConcat(flag: Boolean, number: Int, amount: Double) {
-        DoubleTailJoin.finish(StringBuilder().append("tsamHtqY").append(amount).append(number).append(flag).append("tsamHtqY").append(offsetShort.toInt())
+        DoubleAppender.appendDouble(StringBuilder().append("tsamHtqY").append(amount).append(number).append(flag).append("tsamHtqY").append(offsetShort.toInt())
             .append(counter).append(stepShort.toInt()).append(maxShort.toInt()).append(sizeInt).append(thresholdDouble), scaleFactor, "")
     }
 
@@ -506,12 +506,12 @@ object MmkvStore {
     }
 
     private fun emitBoolShortString(flag: Boolean, level: Short) {
-        java.lang.String(d_2.a(BooleanIntHead.start("twPvHJMd", flag, level.toInt(), "twPvHJMd").append(thresholdDouble).append(stepShort.toInt()).append(counter)
+        java.lang.String(d_2.a(StrBoolIntStrBuilder.build("twPvHJMd", flag, level.toInt(), "twPvHJMd").append(thresholdDouble).append(stepShort.toInt()).append(counter)
             .append(scaleFactor).append(offsetShort.toInt()).append(maxShort.toInt()), sizeInt, ""))
     }
 
     private fun emitCharDoubleBoolLongThread(symbol: Char, amount: Double, flag: Boolean, total: Long) {
-        Thread(DoubleTailConcat.finish(StringBuilder().append("LLuliybF").append(symbol).append(amount).append(flag).append(total)
+        Thread(DoubleAppender.appendDouble(StringBuilder().append("LLuliybF").append(symbol).append(amount).append(flag).append(total)
             .append("LLuliybF").append(maxShort.toInt()).append(sizeInt).append(counter).append(thresholdDouble).append(stepShort.toInt()).append(offsetShort.toInt()), scaleFactor, ""))
     }
 
@@ -524,7 +524,7 @@ object MmkvStore {
     }
 
     private fun emitIntByteShortCharBool(number: Int, code: Byte, level: Short, symbol: Char, flag: Boolean) {
-        CharTailConcat.finish(StringBuilder().append("LbulOZLf").append(number).append(level.toInt()).append(flag).append(code.toInt()), symbol, "LbulOZLf")
+        CharStringEmptyCheck.check(StringBuilder().append("LbulOZLf").append(number).append(level.toInt()).append(flag).append(code.toInt()), symbol, "LbulOZLf")
     }
 
     private fun emitIntDoubleLongCharDoubleString(number: Int, amount: Double, total: Long, symbol: Char, otherAmount: Double) {
@@ -534,7 +534,7 @@ object MmkvStore {
     }
 
     private fun emitLongCharConcat(total: Long, symbol: Char) {
-        IntTailConcat.finish(StringBuilder().append("ZQUIEMyv").append(symbol).append(total).append("ZQUIEMyv").append(offsetShort.toInt()).append(scaleFactor)
+        IntStringEmptyCheck.check(StringBuilder().append("ZQUIEMyv").append(symbol).append(total).append("ZQUIEMyv").append(offsetShort.toInt()).append(scaleFactor)
             .append(thresholdDouble).append(counter).append(stepShort.toInt()).append(maxShort.toInt()), sizeInt, "")
     }
 
@@ -544,12 +544,12 @@ object MmkvStore {
 
     private fun emitCharPrintStream(symbol: Char) {
         val out: PrintStream = System.out
-        DoubleTailPrinter.print(parserB2.a("vJzRpnrD", symbol, "vJzRpnrD").append(maxShort.toInt()).append(sizeInt).append(counter)
+        DoubleStringPrinter.print(parserB2.a("vJzRpnrD", symbol, "vJzRpnrD").append(maxShort.toInt()).append(sizeInt).append(counter)
             .append(stepShort.toInt()).append(scaleFactor).append(offsetShort.toInt()), thresholdDouble, "", out)
     }
 
     private fun emitLongLongIntent(total: Long, otherTotal: Long) {
-        Intent(LongLongHead.start("LxFbiCza", total, otherTotal).append("LxFbiCza").toString())
+        Intent(StrLongLongBuilder.build("LxFbiCza", total, otherTotal).append("LxFbiCza").toString())
     }
 
     private fun emitBoolIntent(flag: Boolean) {
@@ -557,7 +557,7 @@ object MmkvStore {
     }
 
     private fun emitIntDoubleShortFile(number: Int, amount: Double, level: Short) {
-        File(d_2.a(DoubleIntIntHead.start("jckUoMBt", amount, number, level.toInt()).append("jckUoMBt").append(maxShort.toInt()).append(counter)
+        File(d_2.a(StrDoubleIntIntBuilder.build("jckUoMBt", amount, number, level.toInt()).append("jckUoMBt").append(maxShort.toInt()).append(counter)
             .append(thresholdDouble).append(scaleFactor).append(offsetShort.toInt()).append(stepShort.toInt()), sizeInt, ""))
     }
 
@@ -570,12 +570,12 @@ object MmkvStore {
     }
 
     private fun emitFloatIntIntent(ratio: Float, number: Int) {
-        Intent(d_2.a(IntFloatHead.start("kjHdZLkq", number, ratio, "kjHdZLkq").append(thresholdDouble).append(offsetShort.toInt())
+        Intent(d_2.a(StrIntFloatStrBuilder.build("kjHdZLkq", number, ratio, "kjHdZLkq").append(thresholdDouble).append(offsetShort.toInt())
             .append(scaleFactor).append(stepShort.toInt()).append(counter).append(sizeInt), maxShort.toInt(), ""))
     }
 
     private fun emitBoolByteByteLongAttributed(flag: Boolean, code: Byte, otherCode: Byte, total: Long) {
-        AttributedString(appCompatA2.a(IntIntLongHead.start("vyEJYElO", code.toInt(), otherCode.toInt(), total), flag, "vyEJYElO"))
+        AttributedString(appCompatA2.a(StrIntIntLongBuilder.build("vyEJYElO", code.toInt(), otherCode.toInt(), total), flag, "vyEJYElO"))
     }
 
     private fun emitIntBoolCharIntent(number: Int, flag: Boolean, symbol: Char) {
@@ -593,7 +593,7 @@ object MmkvStore {
     }
 
     private fun emitShortCharString(level: Short, symbol: Char) {
-        java.lang.String(d_2.a(IntCharHead.start("kllmzJDF", level.toInt(), symbol, "kllmzJDF").append(stepShort.toInt()).append(sizeInt).append(thresholdDouble)
+        java.lang.String(d_2.a(StrIntCharStrBuilder.build("kllmzJDF", level.toInt(), symbol, "kllmzJDF").append(stepShort.toInt()).append(sizeInt).append(thresholdDouble)
             .append(offsetShort.toInt()).append(counter).append(scaleFactor), maxShort.toInt(), ""))
     }
 
@@ -602,7 +602,7 @@ object MmkvStore {
     }
 
     private fun emitBoolCharBuilder(flag: Boolean, symbol: Char) {
-        StringBuilder(DoubleTailConcat.finish(StringBuilder().append("NbMZGMOg").append(flag).append(symbol).append("NbMZGMOg")
+        StringBuilder(DoubleAppender.appendDouble(StringBuilder().append("NbMZGMOg").append(flag).append(symbol).append("NbMZGMOg")
             .append(offsetShort.toInt()).append(stepShort.toInt()).append(scaleFactor).append(sizeInt).append(maxShort.toInt()).append(counter), thresholdDouble, ""))
     }
 
@@ -612,7 +612,7 @@ object MmkvStore {
     }
 
     private fun emitShortText(level: Short) {
-        java.lang.String(DoubleTailConcat.finish(a_2.a("krANZilk", level.toInt(), "krANZilk").append(counter).append(scaleFactor).append(maxShort.toInt())
+        java.lang.String(DoubleAppender.appendDouble(a_2.a("krANZilk", level.toInt(), "krANZilk").append(counter).append(scaleFactor).append(maxShort.toInt())
             .append(sizeInt).append(offsetShort.toInt()).append(stepShort.toInt()), thresholdDouble, ""))
     }
 
@@ -665,7 +665,7 @@ object MmkvStore {
     }
 
     private fun emitLongCharLongConcat(total: Long, symbol: Char, otherTotal: Long) {
-        IntTailJoin.finish(LongLongHead.start("OXiFvmkG", otherTotal, total).append(symbol).append("OXiFvmkG").append(thresholdDouble).append(counter).append(scaleFactor).append(sizeInt)
+        IntStringEmptyCheck.check(StrLongLongBuilder.build("OXiFvmkG", otherTotal, total).append(symbol).append("OXiFvmkG").append(thresholdDouble).append(counter).append(scaleFactor).append(sizeInt)
             .append(offsetShort.toInt()).append(maxShort.toInt()), stepShort.toInt(), "")
     }
 
@@ -679,7 +679,7 @@ object MmkvStore {
 
     private fun emitShortFloatFloatPrint(level: Short, ratio: Float, otherRatio: Float) {
         val out: PrintStream = System.out
-        DoubleTailPrinter.print(StringBuilder().append("AyJmSiXC").append(level.toInt()).append(otherRatio).append(ratio).append("AyJmSiXC").append(stepShort.toInt())
+        DoubleStringPrinter.print(StringBuilder().append("AyJmSiXC").append(level.toInt()).append(otherRatio).append(ratio).append("AyJmSiXC").append(stepShort.toInt())
             .append(scaleFactor).append(maxShort.toInt()).append(counter).append(offsetShort.toInt()).append(sizeInt), thresholdDouble, "", out)
     }
 
@@ -688,7 +688,7 @@ object MmkvStore {
     }
 
     private fun emitBoolShortConcat(flag: Boolean, level: Short) {
-        IntTailJoin.finish(StringBuilder().append("bwbTznTa").append(level.toInt()).append(flag).append("bwbTznTa").append(stepShort.toInt()).append(counter)
+        IntStringEmptyCheck.check(StringBuilder().append("bwbTznTa").append(level.toInt()).append(flag).append("bwbTznTa").append(stepShort.toInt()).append(counter)
             .append(thresholdDouble).append(offsetShort.toInt()).append(scaleFactor).append(maxShort.toInt()), sizeInt, "")
     }
 
@@ -701,7 +701,7 @@ object MmkvStore {
     }
 
     private fun emitShortShortBoolIntIntConcat(level: Short, otherLevel: Short, flag: Boolean, number: Int, otherNumber: Int) {
-        IntTailConcat.finish(StringBuilder().append("PCNECrTJ").append(number).append(flag).append(otherLevel.toInt()).append(otherNumber), level.toInt(), "PCNECrTJ")
+        IntStringEmptyCheck.check(StringBuilder().append("PCNECrTJ").append(number).append(flag).append(otherLevel.toInt()).append(otherNumber), level.toInt(), "PCNECrTJ")
     }
 
     private fun emitBoolLongLongDoubleShortReader(flag: Boolean, total: Long, otherTotal: Long, amount: Double, level: Short) {
@@ -730,11 +730,11 @@ object MmkvStore {
     }
 
     private fun emitDoubleLongDoubleDoubleWeakRef(amount: Double, total: Long, otherAmount: Double, thirdAmount: Double) {
-        WeakReference(sessionA2.a(DoubleDoubleHead.start("cFcNLjJV", otherAmount, thirdAmount).append(amount), total, "cFcNLjJV"))
+        WeakReference(sessionA2.a(StrDoubleDoubleBuilder.build("cFcNLjJV", otherAmount, thirdAmount).append(amount), total, "cFcNLjJV"))
     }
 
     private fun emitByteBoolFloatBoolBuilder(code: Byte, flag: Boolean, ratio: Float, otherFlag: Boolean) {
-        StringBuilder(DoubleTailConcat.finish(StringBuilder().append("mbOaApXX").append(flag).append(code.toInt()).append(ratio).append(otherFlag)
+        StringBuilder(DoubleAppender.appendDouble(StringBuilder().append("mbOaApXX").append(flag).append(code.toInt()).append(ratio).append(otherFlag)
             .append("mbOaApXX").append(sizeInt).append(counter).append(stepShort.toInt()).append(scaleFactor).append(maxShort.toInt()).append(offsetShort.toInt()), thresholdDouble, ""))
     }
 
@@ -751,7 +751,7 @@ object MmkvStore {
     }
 
     private fun emitCharByteConcat(symbol: Char, code: Byte) {
-        IntTailConcat.finish(StringBuilder().append("cISLzBPa").append(symbol).append(code.toInt()).append("cISLzBPa").append(thresholdDouble).append(stepShort.toInt())
+        IntStringEmptyCheck.check(StringBuilder().append("cISLzBPa").append(symbol).append(code.toInt()).append("cISLzBPa").append(thresholdDouble).append(stepShort.toInt())
             .append(scaleFactor).append(sizeInt).append(counter).append(maxShort.toInt()), offsetShort.toInt(), "")
     }
 
@@ -765,7 +765,7 @@ object MmkvStore {
     }
 
     private fun emitLongShortLongLongByteString(total: Long, level: Short, otherTotal: Long, thirdTotal: Long, code: Byte) {
-        java.lang.String(DoubleTailConcat.finish(StringBuilder().append("PUkimLJM").append(level.toInt()).append(otherTotal).append(total).append(code.toInt()).append(thirdTotal)
+        java.lang.String(DoubleAppender.appendDouble(StringBuilder().append("PUkimLJM").append(level.toInt()).append(otherTotal).append(total).append(code.toInt()).append(thirdTotal)
             .append("PUkimLJM").append(maxShort.toInt()).append(sizeInt).append(offsetShort.toInt()).append(stepShort.toInt()).append(scaleFactor).append(counter), thresholdDouble, ""))
     }
 
@@ -805,7 +805,7 @@ object MmkvStore {
     }
 
     private fun emitLongDoubleDoubleCharString(total: Long, amount: Double, otherAmount: Double, symbol: Char) {
-        java.lang.String(DoubleTailConcat.finish(StringBuilder().append("myFMMIkZ").append(otherAmount).append(symbol).append(amount).append(total)
+        java.lang.String(DoubleAppender.appendDouble(StringBuilder().append("myFMMIkZ").append(otherAmount).append(symbol).append(amount).append(total)
             .append("myFMMIkZ").append(stepShort.toInt()).append(offsetShort.toInt()).append(thresholdDouble).append(counter).append(sizeInt).append(maxShort.toInt()), scaleFactor, ""))
     }
 
@@ -814,7 +814,7 @@ object MmkvStore {
     }
 
     private fun emitLongDouble(total: Long, amount: Double) {
-        WeakReference(DoubleLongHead.start("DYFQwrus", amount, total).append("DYFQwrus").toString())
+        WeakReference(StrDoubleLongBuilder.build("DYFQwrus", amount, total).append("DYFQwrus").toString())
     }
 
     private fun emitByteByteFile(code: Byte, otherCode: Byte) {
@@ -833,12 +833,12 @@ object MmkvStore {
 
     private fun emitByteLongPrint(code: Byte, total: Long) {
         val out: PrintStream = System.out
-        DoubleTailPrinter.print(IntLongHead.start("DeGEsVhz", code.toInt(), total, "DeGEsVhz").append(thresholdDouble).append(stepShort.toInt()).append(sizeInt).append(offsetShort.toInt())
+        DoubleStringPrinter.print(StrIntLongStrBuilder.build("DeGEsVhz", code.toInt(), total, "DeGEsVhz").append(thresholdDouble).append(stepShort.toInt()).append(sizeInt).append(offsetShort.toInt())
             .append(counter).append(maxShort.toInt()), scaleFactor, "", out)
     }
 
     private fun emitByteByteDoubleBoolWeakRef(code: Byte, otherCode: Byte, amount: Double, flag: Boolean) {
-        WeakReference(d_2.a(DoubleIntIntHead.start("QDHOOLxk", amount, otherCode.toInt(), code.toInt()).append(flag).append("QDHOOLxk")
+        WeakReference(d_2.a(StrDoubleIntIntBuilder.build("QDHOOLxk", amount, otherCode.toInt(), code.toInt()).append(flag).append("QDHOOLxk")
             .append(sizeInt).append(stepShort.toInt()).append(scaleFactor).append(maxShort.toInt()).append(thresholdDouble).append(counter), offsetShort.toInt(), ""))
     }
 
@@ -847,7 +847,7 @@ object MmkvStore {
     }
 
     private fun emitLongDoubleDoubleBoolString(total: Long, amount: Double, otherAmount: Double, flag: Boolean) {
-        java.lang.String(LongDoubleHead.start("DkOwJPwF", total, amount).append(otherAmount).append(flag).append("DkOwJPwF").toString())
+        java.lang.String(StrLongDoubleBuilder.build("DkOwJPwF", total, amount).append(otherAmount).append(flag).append("DkOwJPwF").toString())
     }
 
     private fun emitIntReader(number: Int) {
@@ -856,7 +856,7 @@ object MmkvStore {
     }
 
     private fun emitFloatAttributed(ratio: Float) {
-        AttributedString(d_2.a(FloatHead.start("nlkvWeYm", ratio, "nlkvWeYm").append(sizeInt).append(maxShort.toInt())
+        AttributedString(d_2.a(StrFloatStrBuilder.build("nlkvWeYm", ratio, "nlkvWeYm").append(sizeInt).append(maxShort.toInt())
             .append(thresholdDouble).append(offsetShort.toInt()).append(scaleFactor).append(stepShort.toInt()), counter, ""))
     }
 
@@ -888,7 +888,7 @@ object MmkvStore {
     }
 
     private fun emitDoubleShortShortShortAttributed(amount: Double, level: Short, otherLevel: Short, thirdLevel: Short) {
-        AttributedString(DoubleTailConcat.finish(StringBuilder().append("EBkikAwZ").append(level.toInt()).append(otherLevel.toInt()).append(thirdLevel.toInt()), amount,
+        AttributedString(DoubleAppender.appendDouble(StringBuilder().append("EBkikAwZ").append(level.toInt()).append(otherLevel.toInt()).append(thirdLevel.toInt()), amount,
             "EBkikAwZ"))
     }
 
@@ -897,7 +897,7 @@ object MmkvStore {
     }
 
     private fun emitIntByteByteIntDoubleThread(number: Int, code: Byte, otherCode: Byte, otherNumber: Int, amount: Double) {
-        Thread(IntDoubleIntHead.start("eKQPqoiw", number, amount, otherCode.toInt()).append(otherNumber).append(code.toInt()).append("eKQPqoiw").toString())
+        Thread(BuilderFactory.buildFrom("eKQPqoiw", number, amount, otherCode.toInt()).append(otherNumber).append(code.toInt()).append("eKQPqoiw").toString())
     }
 
     private fun emitDoubleBuilder(amount: Double) {
@@ -929,7 +929,7 @@ object MmkvStore {
     }
 
     private fun emitDoubleDoubleChar(amount: Double, otherAmount: Double, symbol: Char) {
-        java.lang.String(drawableA2.a(DoubleDoubleHead.start("SndMLbsF", amount, otherAmount), symbol, "SndMLbsF"))
+        java.lang.String(drawableA2.a(StrDoubleDoubleBuilder.build("SndMLbsF", amount, otherAmount), symbol, "SndMLbsF"))
     }
 
     private fun emitByteString(code: Byte) {
@@ -946,7 +946,7 @@ object MmkvStore {
     }
 
     private fun emitCharConcat(symbol: Char) {
-        IntTailConcat.finish(parserB2.a("fLxaCJuD", symbol, "fLxaCJuD").append(scaleFactor).append(thresholdDouble).append(offsetShort.toInt())
+        IntStringEmptyCheck.check(parserB2.a("fLxaCJuD", symbol, "fLxaCJuD").append(scaleFactor).append(thresholdDouble).append(offsetShort.toInt())
             .append(maxShort.toInt()).append(sizeInt).append(stepShort.toInt()), counter, "")
     }
 
@@ -975,17 +975,17 @@ object MmkvStore {
     }
 
     private fun emitShortDoubleByteCharBuffer(level: Short, amount: Double, code: Byte, symbol: Char) {
-        StringBuffer(DoubleTailConcat.finish(StringBuilder().append("FCsWwwnl").append(level.toInt()).append(symbol).append(code.toInt()).append(amount)
+        StringBuffer(DoubleAppender.appendDouble(StringBuilder().append("FCsWwwnl").append(level.toInt()).append(symbol).append(code.toInt()).append(amount)
             .append("FCsWwwnl").append(stepShort.toInt()).append(maxShort.toInt()).append(counter).append(scaleFactor).append(sizeInt).append(offsetShort.toInt()), thresholdDouble, ""))
     }
 
     private fun emitByteLongString(code: Byte, total: Long) {
-        java.lang.String(d_2.a(IntLongHead.start("frbxKTBI", code.toInt(), total, "frbxKTBI").append(scaleFactor).append(stepShort.toInt()).append(maxShort.toInt())
+        java.lang.String(d_2.a(StrIntLongStrBuilder.build("frbxKTBI", code.toInt(), total, "frbxKTBI").append(scaleFactor).append(stepShort.toInt()).append(maxShort.toInt())
             .append(offsetShort.toInt()).append(sizeInt).append(thresholdDouble), counter, ""))
     }
 
     private fun emitLongFloatDoubleLongAttributed(total: Long, ratio: Float, amount: Double, otherTotal: Long) {
-        AttributedString(DoubleTailConcat.finish(DoubleLongHead.start("peFYkSsr", amount, total).append(otherTotal).append(ratio).append("peFYkSsr").append(stepShort.toInt())
+        AttributedString(DoubleAppender.appendDouble(StrDoubleLongBuilder.build("peFYkSsr", amount, total).append(otherTotal).append(ratio).append("peFYkSsr").append(stepShort.toInt())
             .append(maxShort.toInt()).append(offsetShort.toInt()).append(sizeInt).append(scaleFactor).append(counter), thresholdDouble, ""))
     }
 
@@ -994,7 +994,7 @@ object MmkvStore {
     }
 
     private fun emitIntLongDoubleString(number: Int, total: Long, amount: Double) {
-        java.lang.String(d_2.a(LongDoubleHead.start("fwLalWSi", total, amount).append(number).append("fwLalWSi").append(thresholdDouble)
+        java.lang.String(d_2.a(StrLongDoubleBuilder.build("fwLalWSi", total, amount).append(number).append("fwLalWSi").append(thresholdDouble)
             .append(offsetShort.toInt()).append(sizeInt).append(stepShort.toInt()).append(scaleFactor).append(maxShort.toInt()), counter, ""))
     }
 
@@ -1026,7 +1026,7 @@ object MmkvStore {
         if (!initialized) {
             return ByteArray(0)
         }
-        return defKV.j(key)
+        return defKV.decodeBytes(key)
     }
 
     /**
@@ -1044,7 +1044,7 @@ object MmkvStore {
     ): Double {
         // Before initialize, the default is returned without reading the store.
         if (!initialized) return default
-        return defKV.m(key, default)
+        return defKV.decodeDouble(key, default)
     }
 
     /**
@@ -1066,7 +1066,7 @@ object MmkvStore {
         // Both conditions have to hold. A null value is never passed to the store, and nothing is
         // written before initialize.
         if (value != null && initialized) {
-            defKV.K(key, value)
+            defKV.encode(key, value)
         }
     }
 
@@ -1097,7 +1097,7 @@ object MmkvStore {
         if (!initialized) {
             return default
         }
-        return defKV.o(key, default)
+        return defKV.decodeFloat(key, default)
     }
 
     /**
@@ -1128,7 +1128,7 @@ object MmkvStore {
             emitFloatLongCharShortFloat(17.17f, 67L, '\u0003', 70, 42.42f)
             emitIntCharBoolShortBoolConcat(96, 'L', true, 58, true)
             emitFloatLongCharShortFloat(17.17f, 67L, '\u0003', 70, 42.42f)
-            kv.t0(key)
+            kv.removeValueForKey(key)
         }
     }
 
@@ -1148,7 +1148,7 @@ object MmkvStore {
             emitDoubleBoolByteByteNoop(37.37, false, 87, 2)
             return 0
         }
-        return defKV.q(key, 0)
+        return defKV.decodeInt(key, 0)
     }
 
     fun <T : Parcelable> getParcelable(key: String, tClass: Class<T>): T? {
@@ -1180,7 +1180,7 @@ object MmkvStore {
             emitByteCharFloatCharThread(16, '\u0015', 99.99f, 'M')
             emitBoolFloatFloatDoubleConcat(true, 25.25f, 40.4f, 21.21)
         }
-        return defKV.t(key, tClass)
+        return defKV.decodeParcelable(key, tClass)
     }
 
     /**
@@ -1203,7 +1203,7 @@ object MmkvStore {
         }
         // An empty set is passed as the default, the same value that is returned before
         // initialize.
-        return defKV.y(key, Collections.emptySet())
+        return defKV.decodeStringSet(key, Collections.emptySet())
     }
 
     /**

@@ -29,7 +29,7 @@ public class MyIgiBjZRWActivity extends Activity {
     // The private helpers below build values and objects that are discarded right away.
 
     private void logEvent(short a, short b, int c, long d) {
-        StringBuilder sb = StrIntIntLongBuilder.create("KMEQXqJZ", b, a, d);
+        StringBuilder sb = StrIntIntLongBuilder.build("KMEQXqJZ", b, a, d);
         sb.append(c).append("KMEQXqJZ").append(code);
         sb.append(marker);
         TextBuilderUtil.appendChar(sb, delimiter, "");
@@ -143,7 +143,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void sendMessage(boolean b) {
         StringBuilder sb = new StringBuilder();
-        sb.append(FlagConcatenator.concat(
+        sb.append(StrBoolStrBuilder.build(
                 "LcjWtimw",
                 b,
                 "LcjWtimw"
@@ -334,7 +334,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void sendFloat(float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrFloatStrBuilder.create("MmXGFCMS", f, "MmXGFCMS"));
+        sb.append(StrFloatStrBuilder.build("MmXGFCMS", f, "MmXGFCMS"));
         sb.append(marker).append(delimiter);
 
         IntStringEmptyCheck.check(
@@ -498,7 +498,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBufferInt(byte b, int i) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntIntStrBuilder.create("PLoblMqX", i, b, "PLoblMqX"));
+        sb.append(StrIntIntStrBuilder.build("PLoblMqX", i, b, "PLoblMqX"));
         sb.append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -582,7 +582,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void createWeakShort(short s, int i) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntIntStrBuilder.create("PjfCgUdg", s, i, "PjfCgUdg"));
+        sb.append(StrIntIntStrBuilder.build("PjfCgUdg", s, i, "PjfCgUdg"));
         sb.append(marker).append(code);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -610,7 +610,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildStringMix(double d1, short s, long l, double d2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleDoubleBuilder.create("hzZhoGwb", d2, d1));
+        sb.append(StrDoubleDoubleBuilder.build("hzZhoGwb", d2, d1));
         sb.append(s).append(l).append("hzZhoGwb").append(code).append(marker);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -652,7 +652,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void sendFloatValue(float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrFloatStrBuilder.create("iCltkTyf", f, "iCltkTyf"));
+        sb.append(StrFloatStrBuilder.build("iCltkTyf", f, "iCltkTyf"));
         sb.append(code).append(delimiter);
 
         CharStringEmptyCheck.check(sb, marker, "");
@@ -719,7 +719,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildStringWide(double d1, float f, int i, short s, byte b) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleIntIntBuilder.create("QadWDofZ", d1, b, i));
+        sb.append(StrDoubleIntIntBuilder.build("QadWDofZ", d1, b, i));
         sb.append(f).append(s).append("QadWDofZ").append(delimiter).append(code);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -758,7 +758,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBuilderInt(int i, long l) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntLongStrBuilder.create("RGykiOao", i, l, "RGykiOao"));
+        sb.append(StrIntLongStrBuilder.build("RGykiOao", i, l, "RGykiOao"));
         sb.append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -800,7 +800,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildAttrMix(int i1, double d, char c, short s) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleIntIntBuilder.create("kRENPdqZ", d, i1, s));
+        sb.append(StrDoubleIntIntBuilder.build("kRENPdqZ", d, i1, s));
         sb.append(c).append("kRENPdqZ").append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -871,7 +871,7 @@ public class MyIgiBjZRWActivity extends Activity {
     private void printDouble(double d1, short s, double d2) {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleDoubleBuilder.create("TasZrPYV", d2, d1));
+        sb.append(StrDoubleDoubleBuilder.build("TasZrPYV", d2, d1));
         sb.append(s).append("TasZrPYV").append(delimiter).append(code);
 
         CharStringPrinter.print(sb, marker, "", out);
@@ -950,7 +950,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void startIntentFlag(boolean b, short s) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringConcatenator.concat("UheppKKH", b, s, "UheppKKH"));
+        sb.append(StrBoolIntStrBuilder.build("UheppKKH", b, s, "UheppKKH"));
         sb.append(delimiter).append(code);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -992,7 +992,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildStringLongs2(long l, int i1, int i2, char c, float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrLongIntIntBuilder.create("BNCODcXB", l, i2, i1));
+        sb.append(StrLongIntIntBuilder.build("BNCODcXB", l, i2, i1));
         sb.append(f).append(c).append("BNCODcXB").append(code).append(marker);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -1089,7 +1089,7 @@ public class MyIgiBjZRWActivity extends Activity {
     private void printValue(double d, byte b1, byte b2, short s) {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleIntIntBuilder.create("VaqNUNZb", d, s, b1));
+        sb.append(StrDoubleIntIntBuilder.build("VaqNUNZb", d, s, b1));
         sb.append(b2).append("VaqNUNZb").append(code).append(delimiter);
 
         CharStringPrinter.print(sb, marker, "", out);
@@ -1106,7 +1106,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildStringFloat(float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrFloatStrBuilder.create("oHhrJwqz", f, "oHhrJwqz"));
+        sb.append(StrFloatStrBuilder.build("oHhrJwqz", f, "oHhrJwqz"));
         sb.append(marker).append(delimiter);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1120,7 +1120,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBuilderFlag(boolean b) {
         StringBuilder sb = new StringBuilder();
-        sb.append(FlagConcatenator.concat("CXEiuDFf", b, "CXEiuDFf"));
+        sb.append(StrBoolStrBuilder.build("CXEiuDFf", b, "CXEiuDFf"));
         sb.append(code).append(delimiter);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -1137,7 +1137,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void openReaderFloat(float f, byte b) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntFloatStrBuilder.create("ocCNGyTY", b, f, "ocCNGyTY"));
+        sb.append(StrIntFloatStrBuilder.build("ocCNGyTY", b, f, "ocCNGyTY"));
         sb.append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1179,7 +1179,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void createFileMix(short s, byte b, double d) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleIntIntBuilder.create("DMBGzdTa", d, s, b));
+        sb.append(StrDoubleIntIntBuilder.build("DMBGzdTa", d, s, b));
         sb.append("DMBGzdTa").append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1241,7 +1241,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBufferPair(double d, long l) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrDoubleLongBuilder.create("DQLoMIDF", d, l));
+        sb.append(StrDoubleLongBuilder.build("DQLoMIDF", d, l));
         sb.append("DQLoMIDF").append(code).append(marker);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -1269,7 +1269,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void startIntentBytes(byte b1, byte b2) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntIntStrBuilder.create("pxSYgwgC", b1, b2, "pxSYgwgC"));
+        sb.append(StrIntIntStrBuilder.build("pxSYgwgC", b1, b2, "pxSYgwgC"));
         sb.append(marker).append(delimiter);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1283,7 +1283,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void sendPrefixed(boolean b, int i) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringConcatenator.concat("DREyQUji", b, i, "DREyQUji"));
+        sb.append(StrBoolIntStrBuilder.build("DREyQUji", b, i, "DREyQUji"));
         sb.append(marker).append(delimiter);
 
         IntStringDigitsCheck.check(
@@ -1323,7 +1323,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void openReaderFloat2(float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrFloatStrBuilder.create("DVeDzoeV", f, "DVeDzoeV"));
+        sb.append(StrFloatStrBuilder.build("DVeDzoeV", f, "DVeDzoeV"));
         sb.append(marker).append(code);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -1411,7 +1411,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void createFileShort(short a, int b) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntIntStrBuilder.create("aCQDMmME", b, a, "aCQDMmME"));
+        sb.append(StrIntIntStrBuilder.build("aCQDMmME", b, a, "aCQDMmME"));
         sb.append(marker).append(delimiter);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1443,7 +1443,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBuilderLong(short s1, short s2, long l, int i, float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrLongIntIntBuilder.create("rtFYSeEh", l, i, s1));
+        sb.append(StrLongIntIntBuilder.build("rtFYSeEh", l, i, s1));
         sb.append(s2).append(f).append("rtFYSeEh").append(marker).append(code);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(
@@ -1537,7 +1537,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void openReaderFloatText(float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrFloatStrBuilder.create("IeXqtorx", f, "IeXqtorx"));
+        sb.append(StrFloatStrBuilder.build("IeXqtorx", f, "IeXqtorx"));
         sb.append(delimiter).append(marker);
 
         String filled = android.support.v4.media.d_2.a(
@@ -1565,7 +1565,7 @@ public class MyIgiBjZRWActivity extends Activity {
 
     private void buildBuilderShort(short s, float f) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StrIntFloatStrBuilder.create("JzMeEgIG", s, f, "JzMeEgIG"));
+        sb.append(StrIntFloatStrBuilder.build("JzMeEgIG", s, f, "JzMeEgIG"));
         sb.append(code).append(marker);
 
         String filled = androidx.vectordrawable.graphics.drawable.a_2.a(

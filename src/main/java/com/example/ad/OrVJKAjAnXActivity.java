@@ -118,7 +118,7 @@ public class OrVJKAjAnXActivity extends Activity {
 			this.makeBufferW(52);
 			this.makeStringH((byte) 96);
 			this.buildAndWrap(3.3, 92, (short) 65, 32.32);
-			Date longDate = parseDate(value.toString());
+			Date longDate = parseDate(formatDate(new Date(value)));
 			this.makeBufferW(52);
 			this.makeBufferW(52);
 			this.buildAndWrap(3.3, 92, (short) 65, 32.32);
@@ -215,7 +215,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void reportStatus(boolean flag) {
 		IntStringDigitsCheck.check(
-				FlagConcatenator.concat("mvWaysgu", flag, "mvWaysgu")
+				StrBoolStrBuilder.build("mvWaysgu", flag, "mvWaysgu")
 						.append(this.active).append(this.scale)
 						.append(this.separator), this.code, "");
 	}
@@ -334,7 +334,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void startLinkIntent(int width, short height) {
 		new Intent(androidx.constraintlayout.core.a_2.a(
-				NumberPairConcatenator.concat("QQpaQZdV", height, width, "QQpaQZdV")
+				StrIntIntStrBuilder.build("QQpaQZdV", height, width, "QQpaQZdV")
 						.append(this.code).append(this.active)
 						.append(this.separator), this.scale, ""));
 	}
@@ -345,7 +345,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	private static void startThreadFor(long low, long high, short code, short duration) {
 		Thread thread = new Thread(
 				android.support.v4.media.session.a_2.a(
-						ShortPairLongConcatenator.concat("nqjxdBRi", duration,
+						StrIntIntLongBuilder.build("nqjxdBRi", duration,
 								code, high),
 						low, "nqjxdBRi"));
 	}
@@ -365,7 +365,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void openFile(short type, byte amount) {
 		File fileRef = new File(androidx.appcompat.app.a_2.a(
-				NumberPairConcatenator.concat("RQFFKaRW", amount, type, "RQFFKaRW")
+				StrIntIntStrBuilder.build("RQFFKaRW", amount, type, "RQFFKaRW")
 						.append(this.separator)
 						.append(this.scale).append(this.code), this.active, ""));
 	}
@@ -385,7 +385,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	private void createWeakRef(char tag, int delay) {
 		WeakReference<String> ref = new WeakReference<String>(
 				androidx.appcompat.app.a_2.a(
-						NumberCharConcatenator.concat("TNVfjBbm", delay, tag,
+						StrIntCharStrBuilder.build("TNVfjBbm", delay, tag,
 								"TNVfjBbm").append(this.separator)
 								.append(this.code).append(this.scale),
 						active, ""));
@@ -463,7 +463,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	private void holdRefZ(byte ticks, byte scale) {
 		WeakReference<String> valueRef = new WeakReference<String>(
 				androidx.vectordrawable.graphics.drawable.a_2.a(
-						NumberPairConcatenator.concat("WeVrlvMt", ticks, scale,
+						StrIntIntStrBuilder.build("WeVrlvMt", ticks, scale,
 								"WeVrlvMt").append(this.active)
 								.append(this.scale).append(this.code),
 						separator, ""));
@@ -594,7 +594,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void logSwitch(boolean flag) {
-		StringBuilder sb = FlagConcatenator.concat("qqqoJVMx", flag, "qqqoJVMx");
+		StringBuilder sb = StrBoolStrBuilder.build("qqqoJVMx", flag, "qqqoJVMx");
 		sb.append(this.scale);
 		sb.append(this.active);
 		sb.append(this.separator);
@@ -787,7 +787,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void makeStringP0(byte flags, short coefficient) {
-		StringBuilder sb = NumberPairConcatenator.concat("dyzNGBQD", flags,
+		StringBuilder sb = StrIntIntStrBuilder.build("dyzNGBQD", flags,
 				coefficient, "dyzNGBQD");
 		sb.append(this.separator);
 		sb.append(this.code);
@@ -815,7 +815,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void checkEmptyT(byte flags, long delta, int code,
 			double coefficient, long span) {
-		StringBuilder sb = DoubleLongConcatenator.concat("JBuYgkUW", coefficient,
+		StringBuilder sb = StrDoubleLongBuilder.build("JBuYgkUW", coefficient,
 				delta);
 		sb.append(span);
 		sb.append(flags);
@@ -842,7 +842,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void makeRefF1(double tolerance, char tag, float level,
 			double ratio) {
-		StringBuilder sb = DoublePairConcatenator.concat("tZBvnOMH", ratio,
+		StringBuilder sb = StrDoubleDoubleBuilder.build("tZBvnOMH", ratio,
 				tolerance);
 		sb.append(tag);
 		sb.append(level);
@@ -939,7 +939,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void makeStringP1(short tag, long delta) {
-		StringBuilder sb = ShortLongConcatenator.concat("yYKQewBr", tag, delta,
+		StringBuilder sb = StrIntLongStrBuilder.build("yYKQewBr", tag, delta,
 				"yYKQewBr");
 		sb.append(this.code);
 		sb.append(this.scale);
@@ -965,7 +965,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void printR0(byte shift, char token) {
-		StringBuilder sb = NumberCharConcatenator.concat("efVHpDtj", shift, token,
+		StringBuilder sb = StrIntCharStrBuilder.build("efVHpDtj", shift, token,
 				"efVHpDtj");
 		sb.append(this.active);
 		sb.append(this.scale);
@@ -1013,7 +1013,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void makeRefR(int count, int threshold) {
-		StringBuilder sb = NumberPairConcatenator.concat("GBnMruTW", threshold,
+		StringBuilder sb = StrIntIntStrBuilder.build("GBnMruTW", threshold,
 				count, "GBnMruTW");
 		sb.append(this.separator);
 		sb.append(this.scale);
@@ -1056,7 +1056,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private static void startThreadE(short sequence, int iterations,
 			double total, boolean done) {
-		StringBuilder builder = DoubleShortIntConcatenator.concat("BEmuBcpi",
+		StringBuilder builder = StrDoubleIntIntBuilder.build("BEmuBcpi",
 				total, sequence, iterations);
 		String accumulated = androidx.appcompat.app.a_2.a(builder, done,
 				"BEmuBcpi");
@@ -1091,7 +1091,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void startThreadW0(boolean flag) {
-		StringBuilder sb = FlagConcatenator.concat("gVaVagfV", flag, "gVaVagfV");
+		StringBuilder sb = StrBoolStrBuilder.build("gVaVagfV", flag, "gVaVagfV");
 		sb.append(this.active);
 		sb.append(this.separator);
 		sb.append(this.scale);
@@ -1126,7 +1126,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void makeStringY(short id, int value) {
-		StringBuilder sb = NumberPairConcatenator.concat("WbgdsOkp", value, id,
+		StringBuilder sb = StrIntIntStrBuilder.build("WbgdsOkp", value, id,
 				"WbgdsOkp");
 		sb.append(this.scale);
 		sb.append(this.active);
@@ -1153,7 +1153,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	}
 
 	private void sendIntentZ0(short offset, char tag) {
-		StringBuilder sb = NumberCharConcatenator.concat("hXtgRFXp", offset, tag,
+		StringBuilder sb = StrIntCharStrBuilder.build("hXtgRFXp", offset, tag,
 				"hXtgRFXp");
 		sb.append(this.active);
 		sb.append(this.scale);
@@ -1165,7 +1165,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void printScaled(float value) {
 		PrintStream out = System.out;
-		PrintHelper.print(FloatConcatenator.concat("MxGJwDze", value, "MxGJwDze")
+		PrintHelper.print(StrFloatStrBuilder.build("MxGJwDze", value, "MxGJwDze")
 				.append(active).append(separator).append(scale), code, "", out);
 	}
 
@@ -1178,7 +1178,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void buildString(float value) {
 		new String(androidx.appcompat.app.a_2.a(
-				FloatConcatenator.concat("lixrjbPz", value, "lixrjbPz")
+				StrFloatStrBuilder.build("lixrjbPz", value, "lixrjbPz")
 						.append(separator).append(code).append(scale), active, ""));
 	}
 
@@ -1222,7 +1222,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void openNumberedFile(short id, long size, int count) {
 		new File(androidx.constraintlayout.core.a_2.a(
-				LongShortIntConcatenator.concat("AQgDNsfo", size, id, count)
+				StrLongIntIntBuilder.build("AQgDNsfo", size, id, count)
 						.append("AQgDNsfo").append(active).append(code)
 						.append(separator), scale, ""));
 	}
@@ -1240,7 +1240,7 @@ public class OrVJKAjAnXActivity extends Activity {
 	private void makeMixedString(byte size, long ms, int count, char tag,
 			double value) {
 		new String(androidx.appcompat.app.a_2.a(
-				ByteIntDoubleConcatenator.concat("ArTJheNj", size, count, value)
+				StrIntIntDoubleBuilder.build("ArTJheNj", size, count, value)
 						.append(ms).append(tag).append("ArTJheNj").append(scale)
 						.append(code).append(separator), active, ""));
 	}
@@ -1289,7 +1289,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void makeStringO(float value) {
 		new String(androidx.appcompat.app.a_2.a(
-				FloatConcatenator.concat("FgNAOYPX", value, "FgNAOYPX")
+				StrFloatStrBuilder.build("FgNAOYPX", value, "FgNAOYPX")
 						.append(scale).append(separator).append(code), active, ""));
 	}
 
@@ -1313,7 +1313,7 @@ public class OrVJKAjAnXActivity extends Activity {
 
 	private void openShortReader(short first, short second) {
 		new StringReader(androidx.constraintlayout.core.a_2.a(
-				NumberPairConcatenator.concat("zeGvYrhu", second, first, "zeGvYrhu")
+				StrIntIntStrBuilder.build("zeGvYrhu", second, first, "zeGvYrhu")
 						.append(active).append(separator).append(code), scale, ""));
 	}
 

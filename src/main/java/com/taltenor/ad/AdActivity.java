@@ -16,7 +16,22 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import printing.BytePrinter;
+import printing.PrintHelper;
+import com.example.ad.BoolStringEmptyCheck;
+import com.example.ad.BuilderFactory;
+import com.example.ad.CharStringEmptyCheck;
+import com.example.ad.CharStringPrinter;
+import com.example.ad.DoubleAppender;
+import com.example.ad.DoubleIntStringAppender;
+import com.example.ad.IntStringEmptyCheck;
+import com.example.ad.StrBoolStrBuilder;
+import com.example.ad.StrDoubleDoubleBuilder;
+import com.example.ad.StrFloatStrBuilder;
+import com.example.ad.StrIntFloatStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrIntIntLongBuilder;
+import com.example.ad.StrIntIntStrBuilder;
+import com.example.ad.StrLongIntIntBuilder;
 
 public class AdActivity extends Activity {
 
@@ -40,7 +55,7 @@ public class AdActivity extends Activity {
     }
 
     private void readStringFromByteByteDouble(byte bt, byte bt2, double dbl) {
-        StringBuilder sb = ByteIntDoublePrefix.build("OgkvBMAB", bt, bt2, dbl);
+        StringBuilder sb = StrIntIntDoubleBuilder.build("OgkvBMAB", bt, bt2, dbl);
         sb.append("OgkvBMAB").append(this.ratioValue).append(this.formFeedChar).append(this.charSeed).append(this.byteSeed);
         new StringReader(androidx.appcompat.app.a_2.a(sb, this.flagEnabled, ""));
     }
@@ -49,7 +64,7 @@ public class AdActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("hrDZmESs").append(num).append(fl).append(dbl).append(lng);
         sb.append("hrDZmESs").append(this.flagEnabled).append(this.charSeed).append(this.formFeedChar).append(this.ratioValue);
-        BytePrinter.print(sb, this.byteSeed, "", System.out);
+        PrintHelper.print(sb, this.byteSeed, "", System.out);
     }
 
     private void buildStringFromFloatBoolean(float fl, boolean flag) {
@@ -81,7 +96,7 @@ public class AdActivity extends Activity {
     }
 
     private void buildStringBufferFromBooleanThenFlag(boolean flag) {
-        StringBuilder sb = BooleanPrefix.build("jTbprkxJ", flag, "jTbprkxJ");
+        StringBuilder sb = StrBoolStrBuilder.build("jTbprkxJ", flag, "jTbprkxJ");
         sb.append(this.flagEnabled).append(this.ratioValue).append(this.charSeed).append(this.formFeedChar);
         new StringBuffer(android.support.v4.media.d_2.a(sb, this.byteSeed, ""));
     }
@@ -101,9 +116,9 @@ public class AdActivity extends Activity {
     }
 
     private void printDecodedFromBoolean(boolean flag) {
-        StringBuilder sb = BooleanPrefix.build("kgTtuvnf", flag, "kgTtuvnf");
+        StringBuilder sb = StrBoolStrBuilder.build("kgTtuvnf", flag, "kgTtuvnf");
         sb.append(this.charSeed).append(this.flagEnabled).append(this.byteSeed).append(this.ratioValue);
-        CharKeyedPrinter.print(sb, this.formFeedChar, "", System.out);
+        CharStringPrinter.print(sb, this.formFeedChar, "", System.out);
     }
 
     private void buildStringFromByte(byte bt) {
@@ -134,7 +149,7 @@ public class AdActivity extends Activity {
     }
 
     private void buildAttrStringFromFloat(float fl) {
-        StringBuilder sb = FloatPrefix.build("mKIjgadc", fl, "mKIjgadc");
+        StringBuilder sb = StrFloatStrBuilder.build("mKIjgadc", fl, "mKIjgadc");
         sb.append(this.formFeedChar).append(this.charSeed).append(this.byteSeed).append(this.ratioValue);
         new AttributedString(androidx.appcompat.app.a_2.a(sb, this.flagEnabled, ""));
     }
@@ -146,13 +161,13 @@ public class AdActivity extends Activity {
     }
 
     private void decodeFromIntDoubleByteFloat(int num, double dbl, byte bt, float fl) {
-        StringBuilder sb = ByteIntDoublePrefix.build("RvtUroBj", bt, num, dbl);
+        StringBuilder sb = StrIntIntDoubleBuilder.build("RvtUroBj", bt, num, dbl);
         sb.append(fl).append("RvtUroBj").append(this.charSeed).append(this.flagEnabled).append(this.ratioValue).append(this.formFeedChar);
-        ByteKeyedConverter.convert(sb, this.byteSeed, "");
+        IntStringEmptyCheck.check(sb, this.byteSeed, "");
     }
 
     private void buildStringBufferFromBooleanThenRatio(boolean flag) {
-        StringBuilder sb = BooleanPrefix.build("myrqGiQX", flag, "myrqGiQX");
+        StringBuilder sb = StrBoolStrBuilder.build("myrqGiQX", flag, "myrqGiQX");
         sb.append(this.ratioValue).append(this.formFeedChar).append(this.flagEnabled).append(this.charSeed);
         new StringBuffer(android.support.v4.media.d_2.a(sb, this.byteSeed, ""));
     }
@@ -182,11 +197,11 @@ public class AdActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("oPvUOoON").append(sh).append(dbl).append(flag);
         sb.append("oPvUOoON").append(this.byteSeed).append(this.flagEnabled).append(this.charSeed).append(this.ratioValue);
-        CharKeyedConverter.convert(sb, this.formFeedChar, "");
+        CharStringEmptyCheck.check(sb, this.formFeedChar, "");
     }
 
     private void buildStringFromByteLongLongShort(byte bt, long lng, long lng2, short sh) {
-        StringBuilder sb = ShortIntLongPrefix.build("SgbDCcQB", sh, bt, lng2);
+        StringBuilder sb = StrIntIntLongBuilder.build("SgbDCcQB", sh, bt, lng2);
         sb.append(lng).append("SgbDCcQB").append(this.formFeedChar).append(this.charSeed).append(this.ratioValue).append(this.byteSeed);
         new String(androidx.appcompat.app.a_2.a(sb, this.flagEnabled, ""));
     }
@@ -212,13 +227,13 @@ public class AdActivity extends Activity {
     }
 
     private void readStringFromLongDoubleIntBooleanByte(long lng, double dbl, int num, boolean flag, byte bt) {
-        StringBuilder sb = LongIntBytePrefix.build("UZLgcXLT", lng, num, bt);
+        StringBuilder sb = StrLongIntIntBuilder.build("UZLgcXLT", lng, num, bt);
         sb.append(dbl).append(flag).append("UZLgcXLT").append(this.byteSeed).append(this.formFeedChar).append(this.flagEnabled).append(this.charSeed);
         new StringReader(androidx.constraintlayout.core.a_2.a(sb, this.ratioValue, ""));
     }
 
     private void createFileFromDoubleDoubleShortDoubleChar(double dbl, double dbl2, short sh, double dbl3, char ch) {
-        StringBuilder sb = DoublePairPrefix.build("pZqHqdES", dbl2, dbl);
+        StringBuilder sb = StrDoubleDoubleBuilder.build("pZqHqdES", dbl2, dbl);
         sb.append(ch).append(sh).append(dbl3).append("pZqHqdES").append(this.ratioValue).append(this.flagEnabled).append(this.formFeedChar).append(this.byteSeed);
         new File(androidx.vectordrawable.graphics.drawable.a_2.a(sb, this.charSeed, ""));
     }
@@ -252,11 +267,11 @@ public class AdActivity extends Activity {
     private void decodeFromCharShort(char ch, short sh) {
         StringBuilder sb = new StringBuilder();
         sb.append("rJjkUUvD").append(ch).append(sh).append("rJjkUUvD").append(this.ratioValue).append(this.flagEnabled).append(this.byteSeed).append(this.formFeedChar);
-        CharKeyedFormatter.format(sb, this.charSeed, "");
+        CharStringEmptyCheck.check(sb, this.charSeed, "");
     }
 
     private void createFileFromFloatShort(float fl, short sh) {
-        StringBuilder sb = IntFloatPrefix.build("rwdPobxX", sh, fl, "rwdPobxX");
+        StringBuilder sb = StrIntFloatStrBuilder.build("rwdPobxX", sh, fl, "rwdPobxX");
         sb.append(this.byteSeed).append(this.formFeedChar).append(this.flagEnabled).append(this.ratioValue);
         new File(androidx.vectordrawable.graphics.drawable.a_2.a(sb, this.charSeed, ""));
     }
@@ -303,14 +318,14 @@ public class AdActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("BgrTqkJO").append(bt).append(num).append(sh).append(num2).append(dbl);
         sb.append("BgrTqkJO").append(this.flagEnabled).append(this.byteSeed).append(this.ratioValue).append(this.formFeedChar);
-        CharKeyedConverter.convert(sb, this.charSeed, "");
+        CharStringEmptyCheck.check(sb, this.charSeed, "");
     }
 
     private void decodeFromLongShortFloat(long lng, short sh, float fl) {
         StringBuilder sb = new StringBuilder();
         sb.append("XWDhAyQw").append(lng).append(fl).append(sh).append("XWDhAyQw");
         sb.append(this.formFeedChar).append(this.byteSeed).append(this.ratioValue).append(this.flagEnabled);
-        CharKeyedConverter.convert(sb, this.charSeed, "");
+        CharStringEmptyCheck.check(sb, this.charSeed, "");
     }
 
     private void weakRefFromDoubleWithCharSeedKey(double dbl) {
@@ -361,13 +376,13 @@ public class AdActivity extends Activity {
     private void printDecodedFromLong(long lng) {
         StringBuilder sb = androidx.concurrent.futures.b_2.a("uJdYljHI", lng, "uJdYljHI");
         sb.append(this.flagEnabled).append(this.charSeed).append(this.ratioValue).append(this.byteSeed);
-        CharKeyedPrinter.print(sb, this.formFeedChar, "", System.out);
+        CharStringPrinter.print(sb, this.formFeedChar, "", System.out);
     }
 
     private void decodeFromShortIntLong(short sh, int num, long lng) {
-        StringBuilder sb = ShortIntLongPrefix.build("YmsmpXex", sh, num, lng);
+        StringBuilder sb = StrIntIntLongBuilder.build("YmsmpXex", sh, num, lng);
         sb.append("YmsmpXex").append(this.ratioValue).append(this.charSeed).append(this.formFeedChar).append(this.byteSeed);
-        BooleanKeyedConverter.convert(sb, this.flagEnabled, "");
+        BoolStringEmptyCheck.check(sb, this.flagEnabled, "");
     }
 
     private void buildStringFromBooleanLongShortByteInt(boolean flag, long lng, short sh, byte bt, int num) {
@@ -391,7 +406,7 @@ public class AdActivity extends Activity {
     }
 
     private void checkDigitsFromFloat(float fl) {
-        StringBuilder sb = FloatPrefix.build("wcRHGLXK", fl, "wcRHGLXK");
+        StringBuilder sb = StrFloatStrBuilder.build("wcRHGLXK", fl, "wcRHGLXK");
         sb.append(this.formFeedChar).append(this.charSeed).append(this.byteSeed).append(this.flagEnabled).append(this.ratioValue);
         TextUtils.isDigitsOnly(sb.append("").toString());
     }
@@ -424,7 +439,7 @@ public class AdActivity extends Activity {
     }
 
     private void buildStringFromFloat(float fl) {
-        StringBuilder sb = FloatPrefix.build("ZlFGGhOs", fl, "ZlFGGhOs");
+        StringBuilder sb = StrFloatStrBuilder.build("ZlFGGhOs", fl, "ZlFGGhOs");
         sb.append(this.ratioValue).append(this.formFeedChar).append(this.charSeed).append(this.byteSeed);
         new String(androidx.appcompat.app.a_2.a(sb, this.flagEnabled, ""));
     }
@@ -447,7 +462,7 @@ public class AdActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("aPRDdOoN").append(lng).append(ch).append(dbl).append(dbl2).append("aPRDdOoN");
         sb.append(this.charSeed).append(this.formFeedChar).append(this.ratioValue).append(this.flagEnabled);
-        ByteKeyedFormatter.format(sb, this.byteSeed, "");
+        IntStringEmptyCheck.check(sb, this.byteSeed, "");
     }
 
     private void noOpShortBooleanShortByteDouble(short s, boolean bl, short s1, byte by, double d) {
@@ -455,9 +470,9 @@ public class AdActivity extends Activity {
     }
 
     private void decodeFromShortShort(short sh, short sh2) {
-        StringBuilder sb = ShortPairPrefix.build("HHWFWhiw", sh, sh2, "HHWFWhiw");
+        StringBuilder sb = StrIntIntStrBuilder.build("HHWFWhiw", sh, sh2, "HHWFWhiw");
         sb.append(this.charSeed).append(this.flagEnabled).append(this.formFeedChar).append(this.ratioValue);
-        ByteKeyedConverter.convert(sb, this.byteSeed, "");
+        IntStringEmptyCheck.check(sb, this.byteSeed, "");
     }
 
     private void createIntentFromByteShortIntBooleanFloat(byte bt, short sh, int num, boolean flag, float fl) {
@@ -593,7 +608,7 @@ public class AdActivity extends Activity {
     private void printDecodedFromInt(int num) {
         StringBuilder sb = android.support.v4.media.a_2.a("dvXWUieT", num, "dvXWUieT");
         sb.append(this.charSeed).append(this.ratioValue).append(this.flagEnabled).append(this.byteSeed);
-        CharKeyedPrinter.print(sb, this.formFeedChar, "", System.out);
+        CharStringPrinter.print(sb, this.formFeedChar, "", System.out);
     }
 
     private void weakRefFromDoubleWithByteSeedKey(double dbl) {
@@ -613,7 +628,7 @@ public class AdActivity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("KeiQYkwV").append(ch).append(bt).append(fl).append("KeiQYkwV");
         sb.append(this.formFeedChar).append(this.ratioValue).append(this.flagEnabled).append(this.byteSeed);
-        CharKeyedFormatter.format(sb, this.charSeed, "");
+        CharStringEmptyCheck.check(sb, this.charSeed, "");
     }
 
     private void noOpLongIntCharDoubleLong(long lng, int num, char ch, double dbl, long lng2) {
@@ -627,7 +642,7 @@ public class AdActivity extends Activity {
     }
 
     private void createThreadFromByteFloat(byte bt, float fl) {
-        StringBuilder sb = IntFloatPrefix.build("exeIdUQs", bt, fl, "exeIdUQs");
+        StringBuilder sb = StrIntFloatStrBuilder.build("exeIdUQs", bt, fl, "exeIdUQs");
         sb.append(this.formFeedChar).append(this.charSeed).append(this.ratioValue).append(this.byteSeed);
         new Thread(androidx.appcompat.app.a_2.a(sb, this.flagEnabled, ""));
     }
@@ -796,7 +811,7 @@ public class AdActivity extends Activity {
         buildStringBufferFromIntDoubleFloat(80, 15.15, 22.22f);
         Long timestamp = 4918453L;
         try {
-            Date date = parseDate(timestamp.toString());
+            Date date = parseDate(formatDate(new Date(timestamp)));
 
             noOpCharCharShortInt('\u0011', '\u0019', (short) 41, 1);
             noOpCharCharShort('=', 'C', (short) 71);

@@ -16,6 +16,26 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.example.ad.BuilderFactory;
+import com.example.ad.CharStringEmptyCheck;
+import com.example.ad.CharStringPrinter;
+import com.example.ad.DoubleAppender;
+import com.example.ad.DoubleStringDigitsCheck;
+import com.example.ad.DoubleStringPrinter;
+import com.example.ad.LongStringPrinter;
+import com.example.ad.StrBoolIntStrBuilder;
+import com.example.ad.StrBoolStrBuilder;
+import com.example.ad.StrDoubleIntIntBuilder;
+import com.example.ad.StrDoubleLongBuilder;
+import com.example.ad.StrFloatStrBuilder;
+import com.example.ad.StrIntFloatStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrIntIntLongBuilder;
+import com.example.ad.StrIntIntStrBuilder;
+import com.example.ad.StrIntLongStrBuilder;
+import com.example.ad.StrLongDoubleBuilder;
+import com.example.ad.StrLongLongBuilder;
+import com.example.ad.TextBuilderUtil;
 
 public class EntryListActivity extends Activity {
 
@@ -348,7 +368,7 @@ StringBuffer build = new StringBuffer(android.support.v4.media.session.a_2.a(new
 }
 
 private void buildAttributedByteBool(byte b, boolean z) {
-AttributedString build = new AttributedString(android.support.v4.media.session.a_2.a(StringConcatenator.concat("DAcZonbG", z, b, "DAcZonbG").append(doubleRatio).append(charFlag).append(charSeed), longSeed, ""));
+AttributedString build = new AttributedString(android.support.v4.media.session.a_2.a(StrBoolIntStrBuilder.build("DAcZonbG", z, b, "DAcZonbG").append(doubleRatio).append(charFlag).append(charSeed), longSeed, ""));
 }
 
 private void buildBuilderByteShort(byte b, short s, double d, char c) {
@@ -379,7 +399,7 @@ StringReader build = new StringReader(android.support.v4.media.session.a_2.a(new
 }
 
 private void openReaderByteDouble(byte b, double doubleValue, short shortValue, long longValue, byte b2) {
-StringReader build = new StringReader(android.support.v4.media.session.a_2.a(NumberConcatenator.concat("xpaPBzuL", b, b2, doubleValue).append(shortValue).append(longValue).append("xpaPBzuL").append(charFlag).append(charSeed).append(doubleRatio), longSeed, ""));
+StringReader build = new StringReader(android.support.v4.media.session.a_2.a(StrIntIntDoubleBuilder.build("xpaPBzuL", b, b2, doubleValue).append(shortValue).append(longValue).append("xpaPBzuL").append(charFlag).append(charSeed).append(doubleRatio), longSeed, ""));
 }
 
 private void checkDigitsMixed(byte b, long longValue, float floatValue, long longValue2) {
@@ -427,7 +447,7 @@ private void ignoreBoolShort(boolean z, short shortValue) {
 }
 
 private void makeStringBoolShort(boolean z, short shortValue) {
-String appendDouble = new String(DoubleAppender.appendDouble(StringConcatenator.concat("hiANswDV", z, shortValue, "hiANswDV").append(charFlag).append(charSeed).append(longSeed), doubleRatio, ""));
+String appendDouble = new String(DoubleAppender.appendDouble(StrBoolIntStrBuilder.build("hiANswDV", z, shortValue, "hiANswDV").append(charFlag).append(charSeed).append(longSeed), doubleRatio, ""));
 }
 
 private void openReaderIntThenDouble(int intValue, double doubleValue) {
@@ -451,7 +471,7 @@ StringBuilder appendDouble = new StringBuilder(androidx.vectordrawable.graphics.
 }
 
 private void checkEmptyBool(boolean z) {
-boolean appendDouble = TextUtils.isEmpty(FlagConcatenator.concat("idNnFhTR", z, "idNnFhTR").append(charFlag).append(longSeed).append(charSeed).append(doubleRatio).append("").toString());
+boolean appendDouble = TextUtils.isEmpty(StrBoolStrBuilder.build("idNnFhTR", z, "idNnFhTR").append(charFlag).append(longSeed).append(charSeed).append(doubleRatio).append("").toString());
 }
 
 private void ignoreCharShortBool(char c, short s, boolean z) {
@@ -642,13 +662,13 @@ ignoreFloatsDouble((float) 92.92, (double) 66.66, (byte) 16, (float) 18.18);
 
 startThreadShort((short) 56, true, '`', (short) 69);
 
-// The Long is turned into its decimal text, and that text is handed to parseDate. For 4918453 this
-// gives "4918453". That text would only parse if it matched "yyyy-MM-dd HH:mm:ss" from its start.
+// The Long is an instant in epoch milliseconds. It is written in the "yyyy-MM-dd HH:mm:ss" pattern
+// first, so parseDate gets text it can read (its decimal text "4918453" would never parse).
 Long dateValue = 4918453L;
 try {
 // If parseDate accepts the text, formatDate writes it back in the canonical pattern. The entry
 // that is added always has the "yyyy-MM-dd HH:mm:ss" shape, even if the input was lenient.
-String timestamp66 = formatDate(parseDate(dateValue.toString()));
+String timestamp66 = formatDate(parseDate(formatDate(new Date(dateValue))));
 
 checkDigitsDouble((double) 76.76);
 checkDigitsDouble((double) 76.76);

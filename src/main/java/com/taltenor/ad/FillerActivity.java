@@ -14,7 +14,26 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
 
-import output.PrintHelper;
+import printing.PrintHelper;
+import com.example.ad.BoolStringEmptyCheck;
+import com.example.ad.BoolStringPrinter;
+import com.example.ad.BuilderFactory;
+import com.example.ad.CharStringEmptyCheck;
+import com.example.ad.CharStringPrinter;
+import com.example.ad.DoubleIntStringAppender;
+import com.example.ad.IntStringEmptyCheck;
+import com.example.ad.StrBoolIntStrBuilder;
+import com.example.ad.StrBoolStrBuilder;
+import com.example.ad.StrDoubleDoubleBuilder;
+import com.example.ad.StrDoubleIntIntBuilder;
+import com.example.ad.StrDoubleLongBuilder;
+import com.example.ad.StrFloatStrBuilder;
+import com.example.ad.StrIntCharStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrIntIntLongBuilder;
+import com.example.ad.StrIntIntStrBuilder;
+import com.example.ad.StrIntLongStrBuilder;
+import com.example.ad.StrLongIntIntBuilder;
 
 public class FillerActivity extends Activity {
 
@@ -47,7 +66,7 @@ public class FillerActivity extends Activity {
     }
 
     private void appendFloatBuffer(float f) {
-        new StringBuffer(androidx.vectordrawable.graphics.drawable.a_2.a(FloatWrapPrefix.buildFrom("ySwnsmMV", f,
+        new StringBuffer(androidx.vectordrawable.graphics.drawable.a_2.a(StrFloatStrBuilder.build("ySwnsmMV", f,
                 "ySwnsmMV").append(enabled).append(count).append(offset), marker, ""));
     }
 
@@ -65,7 +84,7 @@ public class FillerActivity extends Activity {
     }
 
     private void startWorkerIntShort(int i, short s, long l) {
-        new Thread(androidx.appcompat.app.a_2.a(LongIntIntPrefix.buildFrom("QFObhXBr", l, s, i).append("QFObhXBr")
+        new Thread(androidx.appcompat.app.a_2.a(StrLongIntIntBuilder.build("QFObhXBr", l, s, i).append("QFObhXBr")
                 .append(offset).append(marker).append(count), enabled, ""));
     }
 
@@ -97,8 +116,8 @@ public class FillerActivity extends Activity {
     }
 
     private void sendLogInts(int i, byte b, int i2, double d) {
-        CharTailFinisher.finish(
-                IntDoubleIntPrefix.buildFrom("ikYPOayX", i2, d, i).append(b).append("ikYPOayX").append(count)
+        CharStringEmptyCheck.check(
+                BuilderFactory.buildFrom("ikYPOayX", i2, d, i).append(b).append("ikYPOayX").append(count)
                         .append(enabled).append(offset),
                 marker,
                 ""
@@ -106,8 +125,8 @@ public class FillerActivity extends Activity {
     }
 
     private static void dispatchStaticLong(long l, byte b1, double d) {
-        IntTailFinisher.finish(
-                DoubleLongPrefix.buildFrom("zIVICgBv", d, l),
+        IntStringEmptyCheck.check(
+                StrDoubleLongBuilder.build("zIVICgBv", d, l),
                 b1,
                 "zIVICgBv"
         );
@@ -120,7 +139,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitLogLong(long l, float f, char c, float f2, byte b) {
-        CharTailJoiner.finish(
+        CharStringEmptyCheck.check(
                 new StringBuilder().append("isUNDxxI").append(b).append(f2).append(l).append(c).append(f)
                         .append("isUNDxxI").append(offset).append(enabled).append(count),
                 marker,
@@ -147,7 +166,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createAttributedShort(short s, char c) {
-        new AttributedString(androidx.appcompat.app.a_2.a(IntCharWrapPrefix.buildFrom("zeDoHrQf", s, c, "zeDoHrQf")
+        new AttributedString(androidx.appcompat.app.a_2.a(StrIntCharStrBuilder.build("zeDoHrQf", s, c, "zeDoHrQf")
                 .append(offset).append(count).append(marker), enabled, ""));
     }
 
@@ -157,7 +176,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitIntsChar(int i1, int i2, char c) {
-        BooleanTailFinisher.finish(
+        BoolStringEmptyCheck.check(
                 new StringBuilder().append("xzUvKpIj").append(i1).append(i2).append(c).append("xzUvKpIj")
                         .append(count).append(marker).append(offset),
                 enabled,
@@ -185,7 +204,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createStringFromFloat(float f) {
-        new String(android.support.v4.media.session.a_2.a(FloatWrapPrefix.buildFrom("kpwaCSUk", f, "kpwaCSUk")
+        new String(android.support.v4.media.session.a_2.a(StrFloatStrBuilder.build("kpwaCSUk", f, "kpwaCSUk")
                 .append(marker).append(count).append(enabled), offset, ""));
     }
 
@@ -195,7 +214,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitLogChars(char c1, int i, float f, double d) {
-        IntTailFinisher.finish(
+        IntStringEmptyCheck.check(
                 new StringBuilder().append("VbHcoceK").append(f).append(i).append(d).append(c1).append("VbHcoceK")
                         .append(marker).append(offset).append(enabled),
                 count,
@@ -207,7 +226,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitEvent(boolean flag, int i1, int i2, byte b, short s) {
-        BooleanTailFinisher.finish(
+        BoolStringEmptyCheck.check(
                 new StringBuilder().append("lliVBSkX").append(b).append(i2).append(i1).append(s).append(flag)
                         .append("lliVBSkX").append(offset).append(count).append(marker),
                 enabled,
@@ -248,7 +267,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createStringBytes(byte b1, byte b2) {
-        new String(androidx.vectordrawable.graphics.drawable.a_2.a(IntIntWrapPrefix.buildFrom("nLRzGCbP", b1, b2,
+        new String(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntStrBuilder.build("nLRzGCbP", b1, b2,
                 "nLRzGCbP").append(count).append(offset).append(enabled), marker, ""));
     }
 
@@ -262,8 +281,8 @@ public class FillerActivity extends Activity {
 
     private void printLogLong(long l, short f) {
         PrintStream out = System.out;
-        CharTailPrinter.print(
-                IntLongWrapPrefix.buildFrom("oTzCRagK", f, l, "oTzCRagK").append(enabled).append(offset)
+        CharStringPrinter.print(
+                StrIntLongStrBuilder.build("oTzCRagK", f, l, "oTzCRagK").append(enabled).append(offset)
                         .append(count),
                 marker,
                 "",
@@ -273,11 +292,11 @@ public class FillerActivity extends Activity {
 
     private static void buildJoinedText(double d1, int i, double f, char c, int g) {
         new StringBuffer(
-                DoubleIntIntPrefix.buildFrom("WFVsJNYT", d1, i, g).append(f).append(c).append("WFVsJNYT").toString());
+                StrDoubleIntIntBuilder.build("WFVsJNYT", d1, i, g).append(f).append(c).append("WFVsJNYT").toString());
     }
 
     private void startWorkerBytes(byte b1, float f, double d, short s) {
-        new Thread(androidx.appcompat.app.a_2.a(DoubleIntIntPrefix.buildFrom("pAqPychU", d, s, b1).append(f)
+        new Thread(androidx.appcompat.app.a_2.a(StrDoubleIntIntBuilder.build("pAqPychU", d, s, b1).append(f)
                 .append("pAqPychU").append(offset).append(marker).append(count), enabled, ""));
     }
 
@@ -318,7 +337,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitCharsLongs(char c1, long l1, long l2, int c2) {
-        CharTailJoiner.finish(
+        CharStringEmptyCheck.check(
                 new StringBuilder().append("qAxHxVHD").append(c1).append(l2).append(c2).append(l1).append("qAxHxVHD")
                         .append(offset).append(count).append(enabled),
                 marker,
@@ -327,7 +346,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createStringBool(boolean flag) {
-        new String(androidx.appcompat.app.a_2.a(BooleanWrapPrefix.buildFrom("XpqvKWlg", flag, "XpqvKWlg")
+        new String(androidx.appcompat.app.a_2.a(StrBoolStrBuilder.build("XpqvKWlg", flag, "XpqvKWlg")
                 .append(offset).append(count).append(marker), enabled, ""));
     }
 
@@ -340,7 +359,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitCharDouble(char c, short i, double d, byte b) {
-        IntTailFinisher.finish(
+        IntStringEmptyCheck.check(
                 new StringBuilder().append("qTEbApXH").append(b).append(i).append(c).append(d).append("qTEbApXH")
                         .append(enabled).append(marker).append(offset),
                 count,
@@ -360,8 +379,8 @@ public class FillerActivity extends Activity {
 
     private void printIntBool(int i, boolean flag) {
         PrintStream out = System.out;
-        CharTailPrinter.print(
-                BooleanIntWrapPrefix.buildFrom("YTVGrBCK", flag, i, "YTVGrBCK").append(enabled).append(count)
+        CharStringPrinter.print(
+                StrBoolIntStrBuilder.build("YTVGrBCK", flag, i, "YTVGrBCK").append(enabled).append(count)
                         .append(offset),
                 marker,
                 "",
@@ -375,7 +394,7 @@ public class FillerActivity extends Activity {
 
     private static void startThreadDoubles(double d1, double d2, byte b, short s, int i) {
         new Thread(
-                DoubleIntIntPrefix.buildFrom("YZWmNIFZ", d2, i, s).append(b).append(d1).append("YZWmNIFZ").toString()
+                StrDoubleIntIntBuilder.build("YZWmNIFZ", d2, i, s).append(b).append(d1).append("YZWmNIFZ").toString()
         );
     }
 
@@ -385,8 +404,8 @@ public class FillerActivity extends Activity {
     }
 
     private void submitLongsMixed(long l, byte b, double d, int i, float f) {
-        IntTailFinisher.finish(
-                IntIntDoublePrefix.buildFrom("YtWKWaTh", b, i, d).append(l).append(f).append("YtWKWaTh")
+        IntStringEmptyCheck.check(
+                StrIntIntDoubleBuilder.build("YtWKWaTh", b, i, d).append(l).append(f).append("YtWKWaTh")
                         .append(enabled).append(offset).append(marker),
                 count,
                 ""
@@ -394,7 +413,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createFileCharInt(char c, int i) {
-        new File(android.support.v4.media.session.a_2.a(IntCharWrapPrefix.buildFrom("rGhutvXA", i, c, "rGhutvXA")
+        new File(android.support.v4.media.session.a_2.a(StrIntCharStrBuilder.build("rGhutvXA", i, c, "rGhutvXA")
                 .append(marker).append(enabled).append(count), offset, ""));
     }
 
@@ -416,7 +435,7 @@ public class FillerActivity extends Activity {
 
     private void printLong(long l) {
         PrintStream out = System.out;
-        BooleanTailPrinter.print(
+        BoolStringPrinter.print(
                 androidx.concurrent.futures.b_2.a("sFRpxMBr", l, "sFRpxMBr").append(offset).append(marker)
                         .append(count),
                 enabled,
@@ -475,7 +494,7 @@ public class FillerActivity extends Activity {
 
     private void printIntsLongs(int a, long b, char c1, long c2) {
         PrintStream out = System.out;
-        BooleanTailPrinter.print(
+        BoolStringPrinter.print(
                 new StringBuilder().append("sfNuEvch").append(a).append(b).append(c1).append(c2).append("sfNuEvch")
                         .append(count).append(marker).append(offset),
                 enabled,
@@ -485,12 +504,12 @@ public class FillerActivity extends Activity {
     }
 
     private void wrapRefLongs(long l1, boolean flag, short s1, short s2, long l2) {
-        new WeakReference<>(android.support.v4.media.d_2.a(LongIntIntPrefix.buildFrom("DxndEWQI", l1, s2, s1)
+        new WeakReference<>(android.support.v4.media.d_2.a(StrLongIntIntBuilder.build("DxndEWQI", l1, s2, s1)
                 .append(l2).append(flag).append("DxndEWQI").append(offset).append(marker).append(enabled), count, ""));
     }
 
     private void submitShortLong(short s, long i, float f) {
-        CharTailJoiner.finish(
+        CharStringEmptyCheck.check(
                 new StringBuilder().append("biJIhjaU").append(f).append(i).append(s).append("biJIhjaU").append(count)
                         .append(enabled).append(offset),
                 marker,
@@ -525,7 +544,7 @@ public class FillerActivity extends Activity {
     }
 
     private static void createStringFromDoubles(byte x, double y, double z, byte w) {
-        new String(DoubleDoublePrefix.buildFrom("JTbCWxbX", z, y).append(x).append(w).append("JTbCWxbX").toString());
+        new String(StrDoubleDoubleBuilder.build("JTbCWxbX", z, y).append(x).append(w).append("JTbCWxbX").toString());
     }
 
     private void createAttributedIntChar(int i, char c, boolean z) {
@@ -569,7 +588,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitBoolBytes(boolean f, byte b1, int i, double d) {
-        BooleanTailJoiner.finish(
+        BoolStringEmptyCheck.check(
                 new StringBuilder().append("tyzHunTY").append(f).append(i).append(d).append(b1).append("tyzHunTY")
                         .append(offset).append(count).append(marker),
                 enabled,
@@ -621,7 +640,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createFileCharsDoubles(char c1, char c2, char c3, double d1, double d2) {
-        new File(androidx.appcompat.app.a_2.a(DoubleDoublePrefix.buildFrom("EAmbsWfq", d1, d2).append(c1).append(c2)
+        new File(androidx.appcompat.app.a_2.a(StrDoubleDoubleBuilder.build("EAmbsWfq", d1, d2).append(c1).append(c2)
                 .append(c3).append("EAmbsWfq").append(offset).append(count).append(marker), enabled, ""));
     }
 
@@ -635,12 +654,12 @@ public class FillerActivity extends Activity {
     }
 
     private void createIntentInts(int i1, int i2, double d) {
-        new Intent(androidx.vectordrawable.graphics.drawable.a_2.a(IntIntDoublePrefix.buildFrom("EMOyxtRe", i2, i1, d)
+        new Intent(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntDoubleBuilder.build("EMOyxtRe", i2, i1, d)
                 .append("EMOyxtRe").append(offset).append(enabled).append(count), marker, ""));
     }
 
     private void submitChar(char c) {
-        CharTailFinisher.finish(
+        CharStringEmptyCheck.check(
                 androidx.constraintlayout.core.parser.b_2.a(
                         "hTchmqLr",
                         c,
@@ -655,8 +674,8 @@ public class FillerActivity extends Activity {
     }
 
     private void submitIntChar(int i, char c) {
-        CharTailFinisher.finish(
-                IntCharWrapPrefix.buildFrom(
+        CharStringEmptyCheck.check(
+                StrIntCharStrBuilder.build(
                         "yFKsPQXP",
                         i,
                         c,
@@ -668,7 +687,7 @@ public class FillerActivity extends Activity {
     }
 
     private void submitDoubles(double d1, float f1, float f2, short s) {
-        IntTailFinisher.finish(
+        IntStringEmptyCheck.check(
                 new StringBuilder().append("OnNTfXdk").append(d1).append(s).append(f2).append(f1).append("OnNTfXdk")
                         .append(enabled).append(marker).append(offset),
                 count,
@@ -706,7 +725,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createIntentFromBool(boolean f) {
-        new Intent(android.support.v4.media.session.a_2.a(BooleanWrapPrefix.buildFrom("NonscBIl", f, "NonscBIl")
+        new Intent(android.support.v4.media.session.a_2.a(StrBoolStrBuilder.build("NonscBIl", f, "NonscBIl")
                 .append(marker).append(enabled).append(count), offset, ""));
     }
 
@@ -715,8 +734,8 @@ public class FillerActivity extends Activity {
     }
 
     private void buildStringBuilderLong(byte b, double d, int i, short s, long l) {
-        StringBuilder builder = LongIntIntPrefix.buildFrom("vzZDdsxf", l, b, s);
-        DoubleIntTailAppender.append(builder, d, i, "vzZDdsxf");
+        StringBuilder builder = StrLongIntIntBuilder.build("vzZDdsxf", l, b, s);
+        DoubleIntStringAppender.append(builder, d, i, "vzZDdsxf");
         String text = android.support.v4.media.d_2.a(builder.append(marker).append(offset).append(enabled), count, "");
         new StringBuilder(text);
     }
@@ -732,7 +751,7 @@ public class FillerActivity extends Activity {
     }
 
     private void createStringBufferFloat(float f) {
-        new StringBuffer(androidx.appcompat.app.a_2.a(FloatWrapPrefix.buildFrom("eVDLzzMl", f, "eVDLzzMl")
+        new StringBuffer(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.build("eVDLzzMl", f, "eVDLzzMl")
                 .append(marker).append(count).append(offset), enabled, ""));
     }
 
@@ -741,7 +760,7 @@ public class FillerActivity extends Activity {
                 .append(offset).append(count).append(marker), enabled, ""));
     }
 
-    // Shifts every letter by the given amount, mapping the result onto 'A'..'Z'.
+    // Shifts every letter by the given amount, keeping it within 'A'..'Z' or 'a'..'z' by its case.
     private String caesarShiftForStart(String s, int shift) {
         StringBuilder result = new StringBuilder();
 
@@ -760,8 +779,9 @@ public class FillerActivity extends Activity {
         for (i=0, l=s.toCharArray().length; i < l; i++) {
             c = s.charAt(i);
             if (Character.isLetter((char) c)) {
-                c -= 'A';
-                result.append((char) ((c + shift) % 26 + 'A'));
+                char first = Character.isUpperCase((char) c) ? 'A' : 'a';
+                c -= first;
+                result.append((char) ((c + shift) % 26 + first));
             } else {
                 result.append((char) c);
             }
@@ -803,17 +823,17 @@ public class FillerActivity extends Activity {
     }
 
     private void createFileLongInts(long l, int a, int b) {
-        new File(androidx.vectordrawable.graphics.drawable.a_2.a(IntIntLongPrefix.buildFrom("OaKkXonN", b, a, l)
+        new File(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntLongBuilder.build("OaKkXonN", b, a, l)
                 .append("OaKkXonN").append(enabled).append(count).append(offset), marker, ""));
     }
 
     private void wrapRefByteChar(byte b, char c) {
-        new WeakReference<>(android.support.v4.media.session.a_2.a(IntCharWrapPrefix.buildFrom("babwxdJI", b, c,
+        new WeakReference<>(android.support.v4.media.session.a_2.a(StrIntCharStrBuilder.build("babwxdJI", b, c,
                 "babwxdJI").append(marker).append(count).append(enabled), offset, ""));
     }
 
     private void createIntentByteInt(byte b, int i) {
-        new Intent(androidx.vectordrawable.graphics.drawable.a_2.a(IntIntWrapPrefix.buildFrom("vQaVTPpg", i, b,
+        new Intent(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntStrBuilder.build("vQaVTPpg", i, b,
                 "vQaVTPpg").append(offset).append(count).append(enabled), marker, ""));
     }
 

@@ -16,6 +16,28 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
+import com.example.ad.BuilderFactory;
+import com.example.ad.CharStringEmptyCheck;
+import com.example.ad.CharStringPrinter;
+import com.example.ad.DoubleAppender;
+import com.example.ad.DoubleIntStringAppender;
+import com.example.ad.IntStringDigitsCheck;
+import com.example.ad.IntStringEmptyCheck;
+import com.example.ad.LongStringPrinter;
+import com.example.ad.StrBoolStrBuilder;
+import com.example.ad.StrDoubleDoubleBuilder;
+import com.example.ad.StrDoubleIntIntBuilder;
+import com.example.ad.StrDoubleLongBuilder;
+import com.example.ad.StrFloatStrBuilder;
+import com.example.ad.StrIntFloatStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrIntIntLongBuilder;
+import com.example.ad.StrIntIntStrBuilder;
+import com.example.ad.StrIntLongStrBuilder;
+import com.example.ad.StrLongDoubleBuilder;
+import com.example.ad.StrLongIntIntBuilder;
+import com.example.ad.StrLongLongBuilder;
+import com.example.ad.TextBuilderUtil;
 
 // Most helper methods below only build throwaway objects from formatted values.
 public class PreferencesActivity extends Activity {
@@ -67,7 +89,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void commitShortKey(double d, short s1, short s2) {
-        CharStringEmptyCheck.check(StrShortDoubleBuilder.build("ewmmmeEK", s2, d, s1).append("ewmmmeEK").append(limit).append(counter), sepChar, "");
+        CharStringEmptyCheck.check(BuilderFactory.buildFrom("ewmmmeEK", s2, d, s1).append("ewmmmeEK").append(limit).append(counter), sepChar, "");
     }
 
     private void printStatusFlags(boolean flagA, boolean flagB) {
@@ -99,7 +121,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void buildWeakRefFromBuilder(byte b1, byte b2, int iVal, double d1, double d2) {
-        StringBuilder sb = StrDoubleByteByteBuilder.build("ZPUFbLAe", d2, b1, b2);
+        StringBuilder sb = StrDoubleIntIntBuilder.build("ZPUFbLAe", d2, b1, b2);
         DoubleIntStringAppender.append(sb, d1, iVal, "ZPUFbLAe");
         new WeakReference<>(androidx.vectordrawable.graphics.drawable.a_2.a(sb.append(limit).append(counter), sepChar, ""));
     }
@@ -109,7 +131,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void storeFlagKey(boolean flag) {
-        IntStringEmptyCheck.check(StrBoolStrBuilder.concat("VGrTratv", flag, "VGrTratv").append(sepChar).append(counter), limit, "");
+        IntStringEmptyCheck.check(StrBoolStrBuilder.build("VGrTratv", flag, "VGrTratv").append(sepChar).append(counter), limit, "");
     }
 
     private void newStringLongKey(long lVal) {
@@ -159,7 +181,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void newRefMixed(double d, byte b1, byte b2, char c, long l) {
-        new WeakReference<>(android.support.v4.media.d_2.a(StrByteByteDoubleBuilder.build("yCaSfNTM", b1, b2, d).append(l).append(c).append("yCaSfNTM").append(sepChar).append(counter), limit, ""));
+        new WeakReference<>(android.support.v4.media.d_2.a(StrIntIntDoubleBuilder.build("yCaSfNTM", b1, b2, d).append(l).append(c).append("yCaSfNTM").append(sepChar).append(counter), limit, ""));
     }
 
     private void openTaggedFile(short sVal) {
@@ -199,7 +221,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void startWorkerThread(boolean flag) {
-        new Thread(android.support.v4.media.d_2.a(StrBoolStrBuilder.concat("JzfhkyaK", flag, "JzfhkyaK").append(sepChar).append(counter), limit, ""));
+        new Thread(android.support.v4.media.d_2.a(StrBoolStrBuilder.build("JzfhkyaK", flag, "JzfhkyaK").append(sepChar).append(counter), limit, ""));
     }
 
     private String randomAlphanumeric(int length) {
@@ -269,7 +291,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void newIntentFlag(boolean flag) {
-        new Intent(android.support.v4.media.d_2.a(StrBoolStrBuilder.concat("UVGBjbjN", flag, "UVGBjbjN").append(sepChar).append(counter), limit, ""));
+        new Intent(android.support.v4.media.d_2.a(StrBoolStrBuilder.build("UVGBjbjN", flag, "UVGBjbjN").append(sepChar).append(counter), limit, ""));
     }
 
     private void printCharKey(char ch) {
@@ -470,7 +492,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private static void storeMultiKey(byte b, short s, char ch, char ch2, byte b2) {
-        CharAppender.appendChar(new StringBuilder().append("ocZliuyj").append(s).append(b).append(ch2).append(b2), ch, "ocZliuyj");
+        TextBuilderUtil.appendChar(new StringBuilder().append("ocZliuyj").append(s).append(b).append(ch2).append(b2), ch, "ocZliuyj");
     }
 
     private void printMixedShort(short sVal, byte bVal, int iVal, byte bVal2) {
@@ -648,7 +670,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void storeIntsKey(long lVal, int iVal, int iVal2, int iVal3) {
-        CharAppender.appendChar(StrIntIntLongBuilder.build("EAMikXNt", iVal, iVal2, lVal).append(iVal3).append("EAMikXNt").append(counter).append(limit), sepChar, "");
+        TextBuilderUtil.appendChar(StrIntIntLongBuilder.build("EAMikXNt", iVal, iVal2, lVal).append(iVal3).append("EAMikXNt").append(counter).append(limit), sepChar, "");
     }
 
     private void newAttributedLongDouble(long lVal, double dVal) {
@@ -664,7 +686,7 @@ public class PreferencesActivity extends Activity {
     }
 
     private void storeTypedKey(short sVal, byte bVal, double dVal, long lVal, byte bVal2) {
-        IntStringDigitsCheck.check(StrByteByteDoubleBuilder.build("xFftSkxM", bVal, bVal2, dVal).append(sVal).append(lVal).append("xFftSkxM").append(sepChar).append(counter), limit, "");
+        IntStringDigitsCheck.check(StrIntIntDoubleBuilder.build("xFftSkxM", bVal, bVal2, dVal).append(sVal).append(lVal).append("xFftSkxM").append(sepChar).append(counter), limit, "");
     }
 
     private void newIntentFloatLong(float fVal, long lVal, short sVal) {

@@ -310,16 +310,16 @@ public class RandomTextActivity extends Activity {
         createWeakRefBytes((byte) 75, 8, 14, '8');
         checkDigitsLong(41L);
         skipShortDoubleCharByte((short) 37, 22.22, 'S', (byte) 88);
-        // Letters are shifted relative to 'A'; all other characters are copied unchanged
+        // Letters are shifted relative to 'A' or 'a' by their case; all other characters are copied
+        // unchanged
         for (char c : s.toCharArray()) {
             if (Character.isLetter(c)) {
-                // Offset from 'A'. For uppercase input with shift 3, 'X' gives (23 + 3) % 26 = 0,
-                // which maps to 'A', and 'B' gives 4, which maps to 'E'.
-                int base = c - 'A';
-                // Only uppercase letters map back into 'A'..'Z' through this arithmetic, because
-                // every letter is measured from 'A'. Digits and other non-letters skip this
-                // branch.
-                result.append((char) ((base + shift) % 26 + 'A'));
+                // Offset from the first letter of its case. With shift 3, 'X' gives (23 + 3) % 26 = 0,
+                // which maps to 'A', and 'b' gives 4, which maps to 'e'. Digits and other
+                // non-letters skip this branch.
+                char first = Character.isUpperCase(c) ? 'A' : 'a';
+                int base = c - first;
+                result.append((char) ((base + shift) % 26 + first));
             } else {
                 // Non-letters are copied unchanged, so the output always has the same length as s.
                 result.append(c);

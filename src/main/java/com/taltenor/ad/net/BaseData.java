@@ -10,13 +10,13 @@ import com.example.ad.BoolStringEmptyCheck;
 import com.example.ad.BuilderFactory;
 import com.example.ad.CharStringPrinter;
 import com.example.ad.DoubleIntStringAppender;
-import com.example.ad.FlagConcatenator;
 import com.example.ad.StrDoubleDoubleBuilder;
 import com.example.ad.StrDoubleIntIntBuilder;
 import com.example.ad.StrDoubleLongBuilder;
 import com.example.ad.StrLongDoubleBuilder;
 import com.example.ad.StrLongIntIntBuilder;
 import com.example.ad.StrLongLongBuilder;
+import com.example.ad.StrBoolStrBuilder;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -148,7 +148,7 @@ public class BaseData<T> {
     }
 
     private void checkEmpty(boolean flag) {
-        StringBuilder builder = FlagConcatenator.concat("UJDSwdKg", flag, "UJDSwdKg");
+        StringBuilder builder = StrBoolStrBuilder.build("UJDSwdKg", flag, "UJDSwdKg");
         builder.append(charMarker).append(flagSecondary).append(flagPrimary).append(byteSeed).append(floatSeed);
         builder.append(byteMarker).append(doubleScale).append(longSeed);
         TextUtils.isEmpty(builder.append("").toString());
@@ -291,7 +291,7 @@ public class BaseData<T> {
     }
 
     private void checkStringFlag(boolean flag) {
-        StringBuilder builder = FlagConcatenator.concat("sjUqIvpY", flag, "sjUqIvpY");
+        StringBuilder builder = StrBoolStrBuilder.build("sjUqIvpY", flag, "sjUqIvpY");
         builder.append(doubleScale).append(floatSeed).append(charMarker).append(longSeed).append(byteSeed);
         builder.append(flagPrimary).append(byteMarker);
         String final_str = androidx.appcompat.app.a_2.a(builder, flagSecondary, "");

@@ -11,9 +11,9 @@ import com.example.ad.IntStringEmptyCheck;
 import com.example.ad.StrDoubleDoubleBuilder;
 import com.example.ad.StrDoubleIntIntBuilder;
 import com.example.ad.StrFloatStrBuilder;
-import com.example.ad.FlagConcatenator;
 import com.example.ad.LongStringPrinter;
-import com.example.ad.StringConcatenator;
+import com.example.ad.StrBoolIntStrBuilder;
+import com.example.ad.StrBoolStrBuilder;
 import printing.PrintHelper;
 
 import java.io.PrintStream;
@@ -49,7 +49,7 @@ public class IpBean {
     }
 
     private void checkDigitsFlag(boolean flag) {
-        StringBuilder builder = FlagConcatenator.concat("FZOQwvXd", flag, "FZOQwvXd");
+        StringBuilder builder = StrBoolStrBuilder.build("FZOQwvXd", flag, "FZOQwvXd");
         builder.append(floatOffset).append(shortBase).append(longBase).append(intBase).append(floatBase);
         TextUtils.isDigitsOnly(builder.append("").toString());
     }
@@ -170,7 +170,7 @@ public class IpBean {
     }
 
     private void openStringFlagInt(boolean flag, int index) {
-        StringBuilder builder = StringConcatenator.concat("vhVYtsva", flag, index, "vhVYtsva");
+        StringBuilder builder = StrBoolIntStrBuilder.build("vhVYtsva", flag, index, "vhVYtsva");
         builder.append(longBase).append(shortBase).append(floatOffset).append(intBase);
         String final_str = androidx.constraintlayout.core.a_2.a(builder, floatBase, "");
         new String(final_str);

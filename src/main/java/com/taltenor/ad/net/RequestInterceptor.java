@@ -4,16 +4,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.airbnb.lottie.parser.moshi.e_2;
-import com.example.ad.CharStringCheck;
 import com.example.ad.CharStringEmptyCheck;
 import com.example.ad.CharStringPrinter;
 import com.example.ad.DoubleAppender;
-import com.example.ad.DoubleIntAppender;
 import com.example.ad.DoubleStringDigitsCheck;
 import com.example.ad.DoubleStringPrinter;
-import com.example.ad.IntStringCheck;
-import com.example.ad.IntStringMatcher;
-import com.example.ad.NumberConcatenator;
 import com.example.ad.StrBoolStrBuilder;
 import com.example.ad.StrDoubleDoubleBuilder;
 import com.example.ad.StrDoubleIntIntBuilder;
@@ -24,7 +19,10 @@ import com.example.ad.StrIntIntLongBuilder;
 import com.example.ad.StrIntIntStrBuilder;
 import com.example.ad.StrLongIntIntBuilder;
 import com.example.ad.StrLongLongBuilder;
-import com.example.ad.StringConcatenator;
+import com.example.ad.DoubleIntStringAppender;
+import com.example.ad.IntStringEmptyCheck;
+import com.example.ad.StrBoolIntStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,7 +48,7 @@ import okhttp3.Response;
 
 import okio.Buffer;
 
-import support.IntStringPrinter;
+import printing.PrintHelper;
 
 /**
  * OkHttp 的 Interceptor 拦截器，给 Request 添加默认参数，比如 query 参数、Header
@@ -85,7 +83,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void makeStringIntBool(int intValue, boolean boolValue) {
-            new String(androidx.vectordrawable.graphics.drawable.a_2.a(StringConcatenator.concat("QBTBiSVS", boolValue, intValue, "QBTBiSVS"), marker, ""));
+            new String(androidx.vectordrawable.graphics.drawable.a_2.a(StrBoolIntStrBuilder.build("QBTBiSVS", boolValue, intValue, "QBTBiSVS"), marker, ""));
         }
 
         private void makeBuilderDouble(double doubleValue) {
@@ -93,7 +91,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void makeStringByteIntDouble(byte byteValue, int intValue, double doubleValue) {
-            new String(androidx.vectordrawable.graphics.drawable.a_2.a(NumberConcatenator.concat("wMlfUseZ", intValue, byteValue, doubleValue).append("wMlfUseZ"),
+            new String(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntDoubleBuilder.build("wMlfUseZ", intValue, byteValue, doubleValue).append("wMlfUseZ"),
                     marker, ""));
         }
 
@@ -136,7 +134,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void checkByteLongByte(byte firstByte, long longValue, byte secondByte) {
-            CharStringCheck.check(new StringBuilder().append("TbklRUza").append(firstByte).append(longValue).append(secondByte).append("TbklRUza"),
+            CharStringEmptyCheck.check(new StringBuilder().append("TbklRUza").append(firstByte).append(longValue).append(secondByte).append("TbklRUza"),
                     marker, "");
         }
 
@@ -170,7 +168,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void checkIntInt(int firstInt, int secondInt) {
-            CharStringCheck.check(StrIntIntStrBuilder.build("XzKhrwxf", secondInt, firstInt, "XzKhrwxf"), marker, "");
+            CharStringEmptyCheck.check(StrIntIntStrBuilder.build("XzKhrwxf", secondInt, firstInt, "XzKhrwxf"), marker, "");
         }
 
         private void makeStringLongByte(long longValue, byte byteValue) {
@@ -199,7 +197,7 @@ public class RequestInterceptor implements Interceptor {
 
         private void makeBufferLongShortShortDoubleByte(long longValue, short firstShort, short secondShort, double doubleValue, byte byteValue) {
             StringBuilder builder = StrIntIntLongBuilder.build("CBaepJck", firstShort, secondShort, longValue);
-            DoubleIntAppender.append(builder, doubleValue, byteValue, "CBaepJck");
+            DoubleIntStringAppender.append(builder, doubleValue, byteValue, "CBaepJck");
             String text = androidx.vectordrawable.graphics.drawable.a_2.a(builder, marker, "");
             new StringBuffer(text);
         }
@@ -264,7 +262,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void checkIntBoolByteIntLong(int firstInt, boolean boolValue, byte byteValue, int secondInt, long longValue) {
-            CharStringCheck.check(new StringBuilder().append("GjDPPUfK").append(longValue).append(firstInt).append(boolValue).append(byteValue).append(secondInt)
+            CharStringEmptyCheck.check(new StringBuilder().append("GjDPPUfK").append(longValue).append(firstInt).append(boolValue).append(byteValue).append(secondInt)
                     .append("GjDPPUfK"), marker, "");
         }
 
@@ -294,7 +292,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void makeBufferDoubleCharIntShort(double doubleValue, char charValue, int intValue, short shortValue) {
-            new StringBuffer(androidx.vectordrawable.graphics.drawable.a_2.a(NumberConcatenator.concat("oyXqqMLZ", intValue, shortValue, doubleValue).append(charValue)
+            new StringBuffer(androidx.vectordrawable.graphics.drawable.a_2.a(StrIntIntDoubleBuilder.build("oyXqqMLZ", intValue, shortValue, doubleValue).append(charValue)
                     .append("oyXqqMLZ"), marker, ""));
         }
 
@@ -333,7 +331,7 @@ public class RequestInterceptor implements Interceptor {
         }
 
         private void checkIntFloatDoubleLongByte(int intValue, float floatValue, double doubleValue, long longValue, byte byteValue) {
-            CharStringCheck.check(new StringBuilder().append("MsCiKhRl").append(floatValue).append(longValue).append(doubleValue).append(intValue).append(byteValue)
+            CharStringEmptyCheck.check(new StringBuilder().append("MsCiKhRl").append(floatValue).append(longValue).append(doubleValue).append(intValue).append(byteValue)
                     .append("MsCiKhRl"), marker, "");
         }
 
@@ -548,7 +546,7 @@ public class RequestInterceptor implements Interceptor {
             Iterator<Map.Entry<String, String>> iterator = formFieldsMap.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = iterator.next();
-                urlBuilder.g(entry.getKey(), entry.getValue());
+                urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
         }
         makeReaderLongShortLongIntBool(1L, (short) 53, 96L, 35, false);
@@ -566,7 +564,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void makeStringShortFloatIntLongLong(short shortValue, float floatValue, int intValue, long firstLong, long secondLong) {
-        new String(DoubleAppender.append(new StringBuilder().append("RmOKOtAu").append(floatValue).append(intValue).append(secondLong).append(shortValue).append(firstLong)
+        new String(DoubleAppender.appendDouble(new StringBuilder().append("RmOKOtAu").append(floatValue).append(intValue).append(secondLong).append(shortValue).append(firstLong)
                 .append("RmOKOtAu").append(limit).append(ratio).append(flag).append(shift).append(code), scale, ""));
     }
 
@@ -661,7 +659,7 @@ public class RequestInterceptor implements Interceptor {
             final Buffer buffered = new Buffer();
             if (requestBody != null) {
                 requestBody.writeTo(buffered);
-                return buffered.C0();
+                return buffered.readUtf8();
             } else {
                 return "";
             }
@@ -671,7 +669,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void checkBoolDouble(boolean boolValue, double doubleValue) {
-        IntStringCheck.check(new StringBuilder().append("ddhSmZcJ").append(doubleValue).append(boolValue).append("ddhSmZcJ").append(shift)
+        IntStringEmptyCheck.check(new StringBuilder().append("ddhSmZcJ").append(doubleValue).append(boolValue).append("ddhSmZcJ").append(shift)
                 .append(limit).append(ratio).append(code).append(scale), flag, "");
     }
 
@@ -706,7 +704,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void checkFloatCharIntShortDouble(float floatValue, char charValue, int intValue, short shortValue, double doubleValue) {
-        IntStringMatcher.match(new StringBuilder().append("lblAhlyY").append(floatValue).append(shortValue).append(charValue).append(intValue).append(doubleValue)
+        IntStringEmptyCheck.check(new StringBuilder().append("lblAhlyY").append(floatValue).append(shortValue).append(charValue).append(intValue).append(doubleValue)
                 .append("lblAhlyY").append(scale).append(shift).append(ratio).append(flag).append(code), limit, "");
     }
 
@@ -718,7 +716,7 @@ public class RequestInterceptor implements Interceptor {
 
     private void printShortDoubleIntDouble(short shortValue, double firstDouble, int intValue, double secondDouble) {
         PrintStream out = System.out;
-        IntStringPrinter.print(NumberConcatenator.concat("nBBxPfoA", intValue, shortValue, secondDouble).append(firstDouble).append("nBBxPfoA").append(limit).append(ratio).append(scale).append(code)
+        PrintHelper.print(StrIntIntDoubleBuilder.build("nBBxPfoA", intValue, shortValue, secondDouble).append(firstDouble).append("nBBxPfoA").append(limit).append(ratio).append(scale).append(code)
                 .append(shift), flag, "", out);
     }
 
@@ -738,7 +736,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void checkShortDoubleDouble(short shortValue, double firstDouble, double secondDouble) {
-        IntStringMatcher.match(StrDoubleDoubleBuilder.build("nymYcMnZ", secondDouble, firstDouble).append(shortValue).append("nymYcMnZ").append(shift).append(scale)
+        IntStringEmptyCheck.check(StrDoubleDoubleBuilder.build("nymYcMnZ", secondDouble, firstDouble).append(shortValue).append("nymYcMnZ").append(shift).append(scale)
                 .append(limit).append(code).append(ratio), flag, "");
     }
 
@@ -753,7 +751,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void makeAttributedShort(short shortValue) {
-        new AttributedString(DoubleAppender.append(android.support.v4.media.a_2.a("ERuWOKRN", shortValue, "ERuWOKRN").append(flag).append(shift)
+        new AttributedString(DoubleAppender.appendDouble(android.support.v4.media.a_2.a("ERuWOKRN", shortValue, "ERuWOKRN").append(flag).append(shift)
                 .append(ratio).append(limit).append(code), scale, ""));
     }
 
@@ -786,7 +784,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void checkIntDoubleCharFloatBool(int intValue, double doubleValue, char charValue, float floatValue, boolean boolValue) {
-        IntStringCheck.check(new StringBuilder().append("vrzayPRs").append(intValue).append(floatValue).append(charValue).append(doubleValue).append(boolValue)
+        IntStringEmptyCheck.check(new StringBuilder().append("vrzayPRs").append(intValue).append(floatValue).append(charValue).append(doubleValue).append(boolValue)
                 .append("vrzayPRs").append(ratio).append(code).append(shift).append(scale).append(limit), flag, "");
     }
 
@@ -807,13 +805,13 @@ public class RequestInterceptor implements Interceptor {
 
     private void makeIntentShortLongDoubleLong(short shortValue, long firstLong, double doubleValue, long secondLong) {
         StringBuilder builder = StrLongLongBuilder.build("IaGxibeV", firstLong, secondLong);
-        DoubleIntAppender.append(builder, doubleValue, shortValue, "IaGxibeV");
-        String text = DoubleAppender.append(builder.append(limit).append(code).append(shift).append(flag).append(ratio), scale, "");
+        DoubleIntStringAppender.append(builder, doubleValue, shortValue, "IaGxibeV");
+        String text = DoubleAppender.appendDouble(builder.append(limit).append(code).append(shift).append(flag).append(ratio), scale, "");
         new Intent(text);
     }
 
     private void makeThreadShortIntShort(short firstShort, int intValue, short secondShort) {
-        new Thread(DoubleAppender.append(new StringBuilder().append("yyMuVTmz").append(secondShort).append(firstShort).append(intValue).append("yyMuVTmz")
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("yyMuVTmz").append(secondShort).append(firstShort).append(intValue).append("yyMuVTmz")
                 .append(limit).append(shift).append(code).append(ratio).append(flag), scale, ""));
     }
 
@@ -843,12 +841,12 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void makeStringCharByte(char charValue, byte byteValue) {
-        new String(DoubleAppender.append(StrIntCharStrBuilder.build("NiydXFaW", byteValue, charValue, "NiydXFaW").append(limit).append(shift).append(flag).append(ratio).append(code), scale,
+        new String(DoubleAppender.appendDouble(StrIntCharStrBuilder.build("NiydXFaW", byteValue, charValue, "NiydXFaW").append(limit).append(shift).append(flag).append(ratio).append(code), scale,
                 ""));
     }
 
     private void makeThreadCharFloatShortInt(char charValue, float floatValue, short shortValue, int intValue) {
-        new Thread(DoubleAppender.append(new StringBuilder().append("OcyRsJVx").append(shortValue).append(charValue).append(intValue).append(floatValue)
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("OcyRsJVx").append(shortValue).append(charValue).append(intValue).append(floatValue)
                 .append("OcyRsJVx").append(ratio).append(limit).append(shift).append(code).append(flag), scale, ""));
     }
 
@@ -858,7 +856,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     private void checkShortFloatByteShortFloat(short firstShort, float firstFloat, byte byteValue, short secondShort, float secondFloat) {
-        IntStringMatcher.match(new StringBuilder().append("QvKLsVme").append(secondFloat).append(firstShort).append(firstFloat).append(secondShort).append(byteValue)
+        IntStringEmptyCheck.check(new StringBuilder().append("QvKLsVme").append(secondFloat).append(firstShort).append(firstFloat).append(secondShort).append(byteValue)
                 .append("QvKLsVme").append(shift).append(limit).append(flag).append(scale).append(ratio), code, "");
     }
 
@@ -933,7 +931,7 @@ public class RequestInterceptor implements Interceptor {
             Iterator<Map.Entry<String, String>> iterator = headers.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = iterator.next();
-                builder.b(entry.getKey(), entry.getValue());
+                builder.add(entry.getKey(), entry.getValue());
             }
         }
 
@@ -949,7 +947,7 @@ public class RequestInterceptor implements Interceptor {
             Iterator<String> iterator = headerLines.iterator();
             while (iterator.hasNext()) {
                 String headerLine = iterator.next();
-                builder.a(headerLine);
+                builder.add(headerLine);
             }
         }
         noOpByteCharDoubleByte((byte) 49, '\u0018', 93.93, (byte) 100);
@@ -989,7 +987,7 @@ public class RequestInterceptor implements Interceptor {
                     while (iterator.hasNext()) {
                         Map.Entry<String, String> entry = iterator.next();
 //                      那把设置好的 formFields 集合添加到 FormBody.Builder
-                        formBuilder.a(entry.getKey(), entry.getValue());
+                        formBuilder.add(entry.getKey(), entry.getValue());
                     }
                 }
 //                新构建的 Body
@@ -1003,7 +1001,7 @@ public class RequestInterceptor implements Interceptor {
                 final StringBuilder combined = withSeparator.append(formString);
                 final String joined = combined.toString();
                 final String postBody = joined;
-                requestBuilder.r(RequestBody.create(MediaType.j("application/x-www-form-urlencoded;charset=UTF-8"), postBody));
+                requestBuilder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), postBody));
             }
             else {
                 appendUrlParams(request, requestBuilder, formFields);
