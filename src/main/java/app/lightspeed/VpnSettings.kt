@@ -44,10 +44,10 @@ object VpnSettings : BaseModel() {
             // 如果VPN节点列表为空，则添加默认节点并保存
             if (vpnNodes.size <= 0) {
                 BaseApp.CONTEXT.getString(R.string.node_name_auto).let {
-                    VpnNodeBean(0, name = it).apply {
+                    VpnNodeBean(0, name_en = it).apply {
                         // 与上次连接的节点相同时标记为已选中
                         if (id == lastVpnNode.id) {
-                            choose = true
+                            isChoose = true
                         }
                         vpnNodes.add(this)
                     }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ConfigServiceBean(
     @SerializedName("keyLsp_01")val share_text: String = "",
-    @SerializedName("keyLsp_02")val shield_package_name: String = "",
+    @SerializedName("keyLsp_02")val shieldPackageName: String = "",
     @SerializedName("keyLsp_03")val control_open: String = "1",
     @SerializedName("keyLsp_04")val control_native_vpn_main: String = "1",
     @SerializedName("keyLsp_05")val control_native_vpn_connected: String = "1",

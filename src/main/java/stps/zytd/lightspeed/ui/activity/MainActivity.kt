@@ -113,7 +113,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
         binding.constraintLayout7.onClick {
             EventTracker.instance.logSpeedTestClick()
-            if (!VpnSettings.isUnlockSpeedTest2 && BusinessRepository.isLsp16Enabled) {
+            if (!VpnSettings.isUnlockSpeedTest && BusinessRepository.isLsp16Enabled()) {
                 unlockSpeedTestDialog = UnlockSpeedTestDialog.getInstance(supportFragmentManager)
                 unlockSpeedTestDialog?.listener = object : BaseDialogFragment.DialogListener {
                     override fun onResult(obj: Any?) {
@@ -138,7 +138,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
      */
     private fun showAdThenRun(block: () -> Unit) {
         // When the ad flag is on but getAd returns null, block never runs.
-        if (BusinessRepository.isShowAdEnabled) {
+        if (BusinessRepository.isShowAdEnabled()) {
             InterstitialAdManager.getAd()?.show(this) {
                 block.invoke()
             }
@@ -179,7 +179,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
      * 更新节点信息
      */
     private fun updateNodeInfo(vpnNode: VpnNodeBean) {
-        binding.textNodeName.text = vpnNode.nameEn
+        binding.textNodeName.text = vpnNode.name_en
         // Id 0 marks the automatic node, which uses a local flag image instead of a remote one.
         if (vpnNode.id == 0L) {
             AdImageLoader.loadResource(this, R.drawable.ic_node_flag_auto, binding.imageNodeFlag)
@@ -413,10 +413,10 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         super.initListeners()
         binding.adNativeView.showNativeAd(
             "n_ad",
-            BusinessRepository.isLsp04Enabled,
+            BusinessRepository.isLsp04Enabled(),
             AdMyNativeView.LayoutType.SMALL
         )
-        BusinessRepository.initialized = false
+        BusinessRepository.isInitialized = false
         EventTracker.instance.logMainPageShown()
         binding.textView5.text = "V${com.blankj.utilcode.util.d_2.C()}"
         bindVpnService()
@@ -429,7 +429,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             AdUtils.loadAd(
                 "i_ad",
                 this@MainActivity,
-                BusinessRepository.isLsp15Enabled
+                BusinessRepository.isLsp15Enabled()
             ) {
                 loadFinish = true
                 1
@@ -442,7 +442,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     AdUtils.showAd(
                         "i_ad",
                         WeakReference(this@MainActivity),
-                        BusinessRepository.isLsp15Enabled
+                        BusinessRepository.isLsp15Enabled()
                     ) {
                         LiveResultActivity.launch(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
@@ -464,7 +464,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             AdUtils.loadAd(
                 "i_ad",
                 this@MainActivity,
-                BusinessRepository.isLsp15Enabled
+                BusinessRepository.isLsp15Enabled()
             ) {
                 loadFinish = true
                 1
@@ -476,7 +476,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     AdUtils.showAd(
                         "i_ad",
                         WeakReference(this@MainActivity),
-                        BusinessRepository.isLsp15Enabled
+                        BusinessRepository.isLsp15Enabled()
                     ) {
                         GameResultActivity.launch(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
@@ -492,7 +492,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             AdUtils.loadAd(
                 "i_ad",
                 this@MainActivity,
-                BusinessRepository.isLsp15Enabled
+                BusinessRepository.isLsp15Enabled()
             ) {
                 loadFinish = true
                 1
@@ -504,7 +504,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     AdUtils.showAd(
                         "i_ad",
                         WeakReference(this@MainActivity),
-                        BusinessRepository.isLsp15Enabled
+                        BusinessRepository.isLsp15Enabled()
                     ) {
                         ShoppingResultActivity.launch(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
@@ -518,7 +518,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         binding.lottieAnimation1.v()
         // Shown only when the Lsp17 flag is off and no session is unlocked; both confirming and
         // dismissing start toggleVpn.
-        if (!BusinessRepository.isLsp17Enabled && !VpnSettings.isSpeedTestUnlocked) {
+        if (!BusinessRepository.isLsp17Enabled() && !VpnSettings.isSpeedTestUnlocked) {
             EventTracker.instance.logPopupShown()
             vpnConnectTipsDialog = VpnConnectTipsDialog.getInstance(supportFragmentManager)
             vpnConnectTipsDialog?.showDialog(supportFragmentManager)
@@ -601,12 +601,12 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         // (true,false) uses Lsp12, and false uses Lsp13.
         val bs = if (showLoading) {
             if (isShowSuccessPage) {
-                BusinessRepository.isLsp11Enabled
+                BusinessRepository.isLsp11Enabled()
             } else {
-                BusinessRepository.isLsp12Enabled
+                BusinessRepository.isLsp12Enabled()
             }
         } else {
-            BusinessRepository.isLsp13Enabled
+            BusinessRepository.isLsp13Enabled()
         }
         AdUtils.loadAd(
             "i_ad",
@@ -762,12 +762,12 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
     private fun showAd(isShowAd: Boolean, isShowSuccessPage: Boolean, block: () -> Unit) {
         val isLspEnabled = if (isShowAd) {
             if (isShowSuccessPage) {
-                BusinessRepository.isLsp11Enabled
+                BusinessRepository.isLsp11Enabled()
             } else {
-                BusinessRepository.isLsp12Enabled
+                BusinessRepository.isLsp12Enabled()
             }
         } else {
-            BusinessRepository.isLsp13Enabled
+            BusinessRepository.isLsp13Enabled()
         }
 
         AdUtils.showAd(

@@ -42,7 +42,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         AdUtils.showAd(
             "o_ad",
             WeakReference(this),
-            BusinessRepository.isLsp03Enabled
+            BusinessRepository.isLsp03Enabled()
         ) {
             onComplete()
         }
@@ -53,7 +53,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         binding.clAgreementLayout.visibility = View.GONE
         binding.clSlideLayout.visibility = View.VISIBLE
         viewModel?.toWaitingSkip()
-        App.remoteConfig.n()
+        App.remoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) {
                 onConfigFetched(it)
             }
@@ -76,9 +76,9 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         // Remote values are converted with toInt(), so a non-numeric value throws here inside the
         // completion listener.
         AdUtils.interChance_business =
-            App.remoteConfig.v("business_user").toInt()
+            App.remoteConfig.getLong("business_user").toInt()
         AdUtils.interChance_normal =
-            App.remoteConfig.v("normal_user").toInt()
+            App.remoteConfig.getLong("normal_user").toInt()
 
         // 远程配置拉取完成，进行splitTunnel
         val splitFibConfig = App.remoteConfig.getString("keyLsp_02")
@@ -91,7 +91,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         AdUtils.loadAd(
             "o_ad",
             this,
-            BusinessRepository.isLsp03Enabled,
+            BusinessRepository.isLsp03Enabled(),
             NoOpCallback
         )
     }
@@ -109,7 +109,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
 
         // Config is fetched only after the agreement is accepted; until then only the agreement
         // layout is shown.
-        if (!VpnSettings.isAgreementAgree2) {
+        if (!VpnSettings.isAgreementAgree) {
             showAgreementOnUiThread()
         } else {
             fetchConfig()
@@ -183,8 +183,8 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         binding.clAgreementStartBtn.clicks {
             // Guards against repeated taps: once the flag is set, later clicks do nothing, so the
             // config is fetched only once.
-            if (!VpnSettings.isAgreementAgree2) {
-                VpnSettings.setAgreementAgree(true)
+            if (!VpnSettings.isAgreementAgree) {
+                VpnSettings.isAgreementAgree = true
                 binding.cbAgreementChoose.isChecked = true
                 EventTracker.logAgreementAccept()
                 lifecycleScope.launch {

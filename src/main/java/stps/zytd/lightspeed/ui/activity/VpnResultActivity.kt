@@ -78,7 +78,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
 
                     AdImageLoader.loadImage(this, it.flag, binding.infoImageView)
                 }
-                binding.infoNameText.text = it.nameEn
+                binding.infoNameText.text = it.name_en
                 // delayTime is printed with an "ms" suffix, so a delay of 120 shows as "120ms".
                 binding.delayNameText.text = "${it.delayTime}ms"
             } else {

@@ -68,7 +68,7 @@ class MainVM : BaseViewModel() {
                                 speedLiveData.postValue(f)
                                 // While unlocked, each completed test starts the next, so readings
                                 // keep coming until onCleared stops the socket.
-                                if (VpnSettings.isSpeedTestUnlocked()) {
+                                if (VpnSettings.isSpeedTestUnlocked) {
                                     testDownLoad()
                                 }
                             }
@@ -85,7 +85,7 @@ class MainVM : BaseViewModel() {
                             speedLiveData.postValue(f)
                         }
                         // Without the unlock, the test is stopped after the first progress report.
-                        if (!VpnSettings.isSpeedTestUnlocked()) {
+                        if (!VpnSettings.isSpeedTestUnlocked) {
                             speedTestManager.w()
                         }
                     }
@@ -118,8 +118,8 @@ class MainVM : BaseViewModel() {
         val vpnNodeBean = nodeLiveData.value
         // Refreshes only when no node is shown or the saved node has changed, so an unchanged node
         // keeps its earlier address.
-        if (vpnNodeBean == null || vpnNodeBean.id != VpnSettings.getLastVpnNode().id) {
-            val lastVpnNode = VpnSettings.getLastVpnNode()
+        if (vpnNodeBean == null || vpnNodeBean.id != VpnSettings.lastVpnNode.id) {
+            val lastVpnNode = VpnSettings.lastVpnNode
             val ip = NetworkUtils.getIPAddress(true)
             // A placeholder stands in when no IPv4 address is found, so ipv4 is never empty.
             lastVpnNode.ipv4 = if (TextUtils.isEmpty(ip)) "00.00.00.00" else ip
@@ -205,9 +205,9 @@ class MainVM : BaseViewModel() {
         timeOutJob = launch {
             runIo {
                 while (it.isActive) {
-                    if (VpnSettings.isSpeedTestUnlocked()) {
+                    if (VpnSettings.isSpeedTestUnlocked) {
                         val connectStartTime =
-                            System.currentTimeMillis() - VpnSettings.getLastVpnNode().connectStartTime
+                            System.currentTimeMillis() - VpnSettings.lastVpnNode.connectStartTime
                         // Elapsed time is measured from the saved node's connectStartTime and
                         // updates once a second only while unlocked.
                         timeLiveData.postValue(DateUtils.formatDuration(connectStartTime))
@@ -223,14 +223,14 @@ class MainVM : BaseViewModel() {
             runIo {
                 // With no node selected, block is never called.
                 val vpnNode = nodeLiveData.value ?: return@runIo
-                BusinessRepository.postVpnProfile(vpnNode.id).handleResult(
+                handleResult(BusinessRepository.postVpnProfile(vpnNode.id),
                     { data ->
                         val vpnProfile = VpnProfile()
-                        vpnProfile.setId(data.profileId)
-                        vpnProfile.setName(data.profileNodeName)
-                        vpnProfile.setGateway(data.profileIp)
-                        vpnProfile.setUsername(data.profileUserName)
-                        vpnProfile.setPassword(data.profilePassword)
+                        vpnProfile.setId(data.profile_id)
+                        vpnProfile.setName(data.profile_node_name)
+                        vpnProfile.setGateway(data.profile_ip)
+                        vpnProfile.setUsername(data.profile_user_name)
+                        vpnProfile.setPassword(data.profile_password)
                         vpnProfile.setMTU(1400)
                         // Every profile is built as IKEv2 with EAP and an MTU of 1400.
                         vpnProfile.setVpnType(VpnType.fromIdentifier("ikev2-eap"))

@@ -27,7 +27,7 @@ class OpenVM : BaseViewModel() {
                 val result=BusinessRepository.postAppConfig(AppUtils.getAppVersionName())
                 handleResult(result,{
                     isReady=true
-                    BusinessRepository.setAppConfig(it)
+                    BusinessRepository.appConfig = it
                 }, {
                     // Retries the config request once. After a second failure isReady is still
                     // set, so the progress loop never waits on the config forever.

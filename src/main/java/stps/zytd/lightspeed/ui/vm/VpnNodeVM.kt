@@ -24,7 +24,7 @@ class VpnNodeVM : BaseViewModel() {
                     this.forEach {
                         // Exactly the nodes whose id equals the chosen id are marked; all others
                         // are cleared.
-                        it.choose = it.id == vpnNodeBean.id
+                        it.isChoose = it.id == vpnNodeBean.id
                     }
                     nodeListLive.postValue(this)
                     VpnSettings.lastVpnNode = vpnNodeBean
@@ -50,18 +50,18 @@ class VpnNodeVM : BaseViewModel() {
                     val data = it
                     val newList = ArrayList<VpnNodeBean>()
                     val name = BaseApp.CONTEXT.getString(R.string.node_name_auto)
-                    // The automatic entry is always first, with id 0 and sort 0, ahead of the
+                    // The automatic entry is always first, with id 0, ahead of the
                     // fetched nodes.
-                    newList.add(VpnNodeBean(0, name, "", sort = 0))
+                    newList.add(VpnNodeBean(0, name, ""))
                     newList.addAll(data)
                     // A stored id of zero or below falls back to 0, so the automatic entry becomes
                     // the chosen one.
                     val lastChooseNodeId = VpnSettings.lastVpnNode.id.takeIf { s -> s > 0 } ?: 0
                     newList.forEach { node ->
-                        if (node.id == lastChooseNodeId) node.choose = true
+                        if (node.id == lastChooseNodeId) node.isChoose = true
                         // Only real nodes get a delay, a random value from 0 to 300 inclusive; the
                         // automatic entry keeps its default.
-                        if (node.id.toInt() != 0) node.delayTime = (0..300).random()
+                        if (node.id.toInt() != 0) node.delayTime = (0L..300L).random()
                     }
                     nodeListLive.postValue(newList)
                     VpnSettings.vpnNodeList = newList
