@@ -1,8 +1,8 @@
 package app.analytics2
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import k2.AppConfigHolder
-import k2.app
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.ktx.app
 
 const val LIBRARY_NAME: String = "fire-analytics-ktx"
 
@@ -19,7 +19,7 @@ var instance: FirebaseAnalytics? = null
  *
  * @see FirebaseAnalytics.getInstance
  */
-val AppConfigHolder.getAnalytics: FirebaseAnalytics
+val Firebase.getAnalytics: FirebaseAnalytics
     get() {
         // Double-checked locking so the instance is created only once
         if (instance == null) {
@@ -27,7 +27,7 @@ val AppConfigHolder.getAnalytics: FirebaseAnalytics
                 // Re-check inside the lock, because another thread may have set instance while
                 // this one waited, and getInstance must run at most once.
                 if (instance == null) {
-                    instance = FirebaseAnalytics.getInstance(AppConfigHolder.app.applicationContext())
+                    instance = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
                 }
             }
         }
@@ -52,7 +52,7 @@ fun FirebaseAnalytics.logEvent(name: String, block: ParamsBuilder.() -> Unit) {
  *
  * @param block The block used to build the params.
  */
-fun FirebaseAnalytics.setDefaultEventParameters(block: DefaultParamsBuilder.() -> Unit) {
-    val param = DefaultParamsBuilder().apply { block.invoke(this) }
-    e(param.getBundle())
+fun FirebaseAnalytics.setDefaultEventParameters(block: ParamsBuilder.() -> Unit) {
+    val param = ParamsBuilder().apply { block.invoke(this) }
+    setDefaultEventParameters(param.getBundle())
 }
