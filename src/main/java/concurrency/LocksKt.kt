@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 /**
  * Executes the given [action] under the read lock of this lock.
  */
-@kotlin.internal.InlineOnly
+@Suppress("NOTHING_TO_INLINE")
 private inline fun <T> ReentrantReadWriteLock.read(action: ()->T): T {
     // Locking before try means a failed lock() never reaches the unlock.
     readLock().lock()
@@ -20,7 +20,7 @@ private inline fun <T> ReentrantReadWriteLock.read(action: ()->T): T {
 /**
  * Executes the given [action] under this lock.
  */
-@kotlin.internal.InlineOnly
+@Suppress("NOTHING_TO_INLINE")
 private inline fun <T> Lock.withLock(action: ()->T): T {
     lock()
     try {
@@ -33,7 +33,7 @@ private inline fun <T> Lock.withLock(action: ()->T): T {
 /**
  * Executes the given [action] under the write lock of this lock.
  */
-@kotlin.internal.InlineOnly
+@Suppress("NOTHING_TO_INLINE")
 private inline fun <T> ReentrantReadWriteLock.write(action: ()->T): T {
     val rl = readLock()
     // Read holds are only released (and later restored) when no write lock is held yet

@@ -8,7 +8,7 @@ package concurrency
  */
 
 
-@kotlin.internal.InlineOnly
+@Suppress("NOTHING_TO_INLINE")
 private inline fun <T> ThreadLocal<T>.getOrSet(default: ()->T): T = get() ?: default().also { set(it) }
 
 /**

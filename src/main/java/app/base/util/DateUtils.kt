@@ -112,7 +112,7 @@ class DateUtils {
         }
 
         fun secondsSinceMidnight(secondsSince1970: Long):Int{
-            var timeNow: Long = secondsSince1970
+            var timeNow: Long = secondsSince1970 * 1000
             val midnightCalendar = Calendar.getInstance()
             midnightCalendar[Calendar.HOUR_OF_DAY] = 0
             midnightCalendar[Calendar.SECOND] = 0
@@ -134,9 +134,6 @@ class DateUtils {
                 0,
                 0
             )
-            // This moves to day 1 of the current month, so the result is the start of the month at
-            // 00:00 local time, in seconds.
-            calendar[Calendar.DATE] = calendar.getActualMinimum(Calendar.DATE)
             return (calendar.timeInMillis / 1000).toInt()
         }
 
@@ -150,15 +147,14 @@ class DateUtils {
                 0,
                 0
             )
-            // On the last day of the month, hour 24 rolls over to 00:00 on the first day of the
-            // next month.
-            calendar[Calendar.DATE] = calendar.getActualMaximum(Calendar.DATE)
+            // Hour 24 rolls over to 00:00 tomorrow, the end of today as an exclusive bound.
             calendar[Calendar.HOUR_OF_DAY] = 24
             return (calendar.timeInMillis / 1000).toInt()
         }
 
         fun weekStartSeconds():Int{
             val calendar = Calendar.getInstance()
+            calendar.firstDayOfWeek = Calendar.MONDAY
             calendar.set(
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
@@ -167,14 +163,14 @@ class DateUtils {
                 0,
                 0
             )
-            // This sets Monday within the current Calendar week, which depends on the locale's
-            // first day of the week.
+            // This sets Monday within the current Monday-first week, whatever the locale.
             calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
             return (calendar.timeInMillis / 1000).toInt()
         }
 
         fun weekEndSeconds():Int{
             val calendar = Calendar.getInstance()
+            calendar.firstDayOfWeek = Calendar.MONDAY
             calendar.set(
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),

@@ -15,9 +15,9 @@ object LottieAnimationHelper {
         lottieView?.repeatCount = if(autoLayout == null) -1 else 0
         lottieView?.repeatMode = LottieDrawable.RESTART;
         lottieView?.setMinAndMaxProgress(min,max)
-        lottieView?.v()
+        lottieView?.playAnimation()
         // Each callback is passed on to adapter, if one is given, so a null adapter is allowed.
-        lottieView?.d(object: Animator.AnimatorListener {
+        lottieView?.addAnimatorListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 adapter?.onAnimationStart(animation)
             }
@@ -45,12 +45,12 @@ object LottieAnimationHelper {
         lottieView?.repeatCount = if(autoLayout == null) -1 else 0
         lottieView?.repeatMode = LottieDrawable.RESTART;
         lottieView?.progress = 0F
-        lottieView?.v()
+        lottieView?.playAnimation()
         // Each update is passed on to updateListener when it is not null.
-        lottieView?.e {
+        lottieView?.addAnimatorUpdateListener {
             updateListener?.onAnimationUpdate(it)
         }
-        lottieView?.d(object: Animator.AnimatorListener {
+        lottieView?.addAnimatorListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 adapter?.onAnimationStart(animation)
             }

@@ -133,7 +133,7 @@ object TextSpanUtils {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Label", text)
         clipboard.setPrimaryClip(clip)
-        ToastUtils.W("复制成功")
+        ToastUtils.showShort("复制成功")
     }
 
     fun setIndentedText(context: Context?, textView: TextView, text: String?, margin: Int) {

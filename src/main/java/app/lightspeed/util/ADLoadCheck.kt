@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * LifecycleCoroutineScope 的扩展函数，用于在指定的延迟后检查条件，
@@ -30,22 +30,20 @@ fun LifecycleCoroutineScope.executeWithDelayAndTimeout(
     // thread; only action runs on Main.
     launch(Dispatchers.IO) {
         try {
-            withTimeout(timeLimitMillis) {
+            withTimeoutOrNull(timeLimitMillis) {
                 // The initial delay counts against the time limit: with defaults the condition is
                 // polled about 10 times (3000 to 8000 ms, every 500 ms).
                 delay(delayMillis)
                 while (!condition()) {
                     delay(tickMillis)
                 }
-                withContext(Dispatchers.Main) { action() }
                 true
             } ?: throw TimeoutException("Operation timed out")
         } catch (e: Exception) {
-            // Any exception, including the TimeoutCancellationException from withTimeout, lands
-            // here, so action runs on every path; with defaults it runs at most 8000 ms after
-            // launch.
-            withContext(Dispatchers.Main) { action() }
+            // A timeout or a throwing condition lands here and goes on to action below, so action
+            // runs once on every path; with defaults it runs at most 8000 ms after launch.
         }
+        withContext(Dispatchers.Main) { action() }
     }
 }
 
@@ -71,18 +69,18 @@ fun LifecycleCoroutineScope.executeWithDelayAndTimeout(
 ) {
     launch(Dispatchers.IO) {
         try {
-            withTimeout(timeLimitMillis) {
+            withTimeoutOrNull(timeLimitMillis) {
                 delay(delayMillis)
                 while (!condition()) {
                     delay(tickMillis)
                 }
-                withContext(Dispatchers.Main) { action() }
                 true
             } ?: throw TimeoutException("Operation timed out")
         } catch (e: Exception) {
-            // A timeout or a throwing condition or action all end here, so timeoutAction can run
-            // after action has already run.
+            // A timeout or a throwing condition ends here, and then action does not run.
             withContext(Dispatchers.Main) { timeoutAction() }
+            return@launch
         }
+        withContext(Dispatchers.Main) { action() }
     }
 }

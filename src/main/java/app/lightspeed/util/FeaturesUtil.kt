@@ -6,10 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object FeaturesUtil {
+    // The command each host is appended to; a run or test may point it at a ping of this machine.
+    var pingCommand = "ping -w 1 -c 1"
+
     // Runs a single ping and returns the average round-trip time from the "rtt" summary line, or 0 if none
     private fun pingHost(ip: String): Int {
         var str: String?
-        val p = Runtime.getRuntime().exec("ping -w 1 -c 1 $ip")
+        val p = Runtime.getRuntime().exec("$pingCommand $ip")
         val stringBuffer = BufferedReader(InputStreamReader(p.inputStream))
         while (stringBuffer.readLine().also { str = it } != null) {
             if (str!!.contains("rtt")) {
