@@ -534,8 +534,8 @@ public class RequestInterceptor implements Interceptor {
      * @param formFieldsMap  参数
      */
     private void appendUrlParams(Request request, Request.Builder requestBuilder, Map<String, String> formFieldsMap) {
-        // 获取原来的 URL
-        HttpUrl.Builder urlBuilder = request.url().newBuilder();// 使原来的 URL 能添加新的参数。
+        // 获取目前的 URL（含已加入的 queryParams）
+        HttpUrl.Builder urlBuilder = requestBuilder.build().url().newBuilder();// 使原来的 URL 能添加新的参数。
         noOpBoolInt(false, 32);
         makeIntentFloatShort(40.4F, (short) 37);
         makeIntentDoubleByte(72.72, (byte) 20);
