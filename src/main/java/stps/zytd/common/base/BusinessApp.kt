@@ -26,11 +26,11 @@ open class BusinessApp : BaseApp(), LifecycleObserver {
      */
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     fun onStart(){
-        AppForegroundMonitor.getInstance().enterBackground()
+        AppForegroundMonitor.getInstance().enterForeground()
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     fun onStop(){
-        AppForegroundMonitor.getInstance().enterForeground()
+        AppForegroundMonitor.getInstance().enterBackground()
     }
 }

@@ -103,9 +103,9 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
         return false;
     }
     private boolean onTitleLayoutChanged(stps.zytd.common.databinding.ViewTitleLayoutBinding Titlelayout, int fieldId) {
-        // Only a BR.all change from the child marks bit 0x1. Changes to single fields of the child
+        // Only a BR._all change from the child marks bit 0x1. Changes to single fields of the child
         // are not tracked.
-        if (fieldId == stps.zytd.common.BR.all) {
+        if (fieldId == stps.zytd.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -57,7 +57,7 @@ public class ActivitySpeedTestLoadingBindingImpl extends ActivitySpeedTestLoadin
     }
     private ActivitySpeedTestLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields, one per nested top item (ids 0 to 2 in
-        // onFieldChange). Note slot 4 feeds viewTopItemSecond and slot 3 feeds viewTopItemThird.
+        // onFieldChange). The three includes fill slots 2, 3 and 4 in layout order.
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
@@ -74,8 +74,8 @@ public class ActivitySpeedTestLoadingBindingImpl extends ActivitySpeedTestLoadin
             , (android.widget.TextView) bindings[9]
             , (com.taltenor.ad.view.AdMyNativeView) bindings[18]
             , (stps.zytd.lightspeed.databinding.ViewSpeedTestLoadingTopItemLayoutBinding) bindings[2]
-            , (stps.zytd.lightspeed.databinding.ViewSpeedTestLoadingTopItemLayoutBinding) bindings[4]
             , (stps.zytd.lightspeed.databinding.ViewSpeedTestLoadingTopItemLayoutBinding) bindings[3]
+            , (stps.zytd.lightspeed.databinding.ViewSpeedTestLoadingTopItemLayoutBinding) bindings[4]
             , (android.view.View) bindings[5]
             );
         // Clears the tag that data binding placed on views during mapping so it does not leak into

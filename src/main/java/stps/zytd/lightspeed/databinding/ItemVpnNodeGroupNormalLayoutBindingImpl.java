@@ -39,8 +39,8 @@ public class ItemVpnNodeGroupNormalLayoutBindingImpl extends ItemVpnNodeGroupNor
             , (CheckBox) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[5]
             );
         // Clears the root's tag before setRootTag, which stores this binding on the view.

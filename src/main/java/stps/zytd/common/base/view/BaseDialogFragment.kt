@@ -47,7 +47,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding>(
         fun onDismiss()
     }
 
-    lateinit var mBinding: DB
+    lateinit var binding: DB
 
     lateinit var mScope: CoroutineScope
 
@@ -118,8 +118,8 @@ abstract class BaseDialogFragment<DB : ViewDataBinding>(
      *
      * @return Int
      */
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId2: Int
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -139,15 +139,15 @@ abstract class BaseDialogFragment<DB : ViewDataBinding>(
         savedInstanceState: Bundle?
     ): View? {
         // The binding is created before the init hooks run, so initView, initData and initListener
-        // can use mBinding directly.
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        // can use binding directly.
+        binding = DataBindingUtil.inflate(inflater, layoutId2, container, false)
         // A new MainScope is created each time the view is created, but it is cancelled only in
         // onDestroy. A view that is recreated replaces the scope without cancelling the old one.
         mScope = MainScope()
         initView()
         initData()
         initListener()
-        return mBinding.root
+        return binding.root
     }
 
     override fun onDestroy() {

@@ -33,7 +33,7 @@ abstract class BaseFragment : Fragment(), FragmentCallbacks {
      * 初始化路由
      */
     private fun injectRoutes() {
-        ARouter.j().l(this)
+        ARouter.getInstance().inject(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ import w7.ClassUtil
 abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     AppCompatActivity(), AppForegroundMonitor.Listener {
     val className: String = javaClass.simpleName
-    lateinit var mBinding: DB
+    lateinit var binding: DB
 
     /**
      * 顶层viewModel基类
@@ -58,7 +58,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     open fun showToast(msg: String?) {
         if (!TextUtils.isEmpty(msg))
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg as CharSequence?)
     }
 
     private val stateObserver: Observer<UiState>
@@ -72,8 +72,8 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     open fun finishRefreshing() {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
     }
@@ -84,11 +84,11 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
      */
     open fun showError(message: String?) {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
-        Logger.c(message)
+        Logger.e(message ?: "")
         if (!message.isNullOrEmpty()) {
             Toast.makeText(this@BaseVMActivity, message, Toast.LENGTH_SHORT).show()
         }
@@ -96,35 +96,35 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     open fun finishRefresh() {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
     }
 
     open fun finishLoadMore() {
-        refreshLayout?.h()
+        refreshLayout?.finishLoadMore()
     }
 
     @Suppress("UNCHECKED_CAST")
     open fun createViewModel(): VM? =
         ViewModelProvider(this).get(ClassUtil.getViewModelClass(this) as Class<VM>)
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         /**
          * 初始化路由
          */
-        ARouter.j().l(this)
+        ARouter.getInstance().inject(this)
         // Binding must exist before createViewModel and the init hooks, since subclasses reach
-        // views through mBinding.
-        mBinding = DataBindingUtil.setContentView(this, layoutId)
-        mBinding.lifecycleOwner = this
+        // views through binding.
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding.lifecycleOwner = this
         viewModel = createViewModel()
         // Registered before the init hooks so events posted during setup are received;
         // unregistered in onDestroy to match.
-        EventBus.f().v(this)
+        EventBus.getDefault().register(this)
         // Hook order is fixed: views, status bar, params, listeners, observers, then data and
         // requests, so a request never fires before its observer is attached.
         initViews()
@@ -170,11 +170,11 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     open fun initImmersionBar() {
-        ImmersionBar.r3(this)
-            .H2(R.color.white)
-            .T(true)
-            .U2(true)
-            .b1()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     open fun initData() {}
@@ -186,7 +186,7 @@ abstract class BaseVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         super.onDestroy()
         // Unregistration pairs with the register call in onCreate, as does the foreground listener
         // removal.
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
         AppForegroundMonitor.getInstance().removeListener(this)
     }
     open fun observeViewModel() {

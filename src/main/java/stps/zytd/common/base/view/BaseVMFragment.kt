@@ -59,27 +59,27 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
 
     open fun finishRefreshing() {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
     }
 
     open fun finishLoadMore() {
-        refreshLayout?.h()
+        refreshLayout?.finishLoadMore()
     }
 
     open fun finishRefresh() {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
     }
 
     open fun showToast(msg: String?) {
         if (!TextUtils.isEmpty(msg))
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg as CharSequence?)
     }
 
     /**
@@ -88,11 +88,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
      */
     open fun showError(message: String?) {
         refreshLayout?.let {
-            if (it.q()) {
-                it.N()
+            if (it.isRefreshing) {
+                it.finishRefresh()
             }
         }
-        Logger.c(message)
+        Logger.e(message ?: "")
 
     }
 
@@ -114,13 +114,19 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registration happens on each onViewCreated and is gated by shouldRegisterEventBus.
-        if (shouldRegisterEventBus()) EventBus.f().v(this)
+        if (shouldRegisterEventBus()) EventBus.getDefault().register(this)
         initViews()
         initParams()
         initListeners()
         // Observers attach before initRequests so the first state from a request is not missed.
         observeViewModel()
         initRequests()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the register in onViewCreated, so a recreated view can register again.
+        EventBus.getDefault().unregister(this)
     }
 
     open fun observeViewModel() {

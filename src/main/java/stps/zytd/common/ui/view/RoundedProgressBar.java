@@ -3,7 +3,6 @@ package stps.zytd.common.ui.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -93,9 +92,9 @@ public class RoundedProgressBar extends View {
         if (sameColor) {//同色
             //背景色
             int saveCount = canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
-            // An opaque white base gives SRC_ATOP full coverage, so the fill shows in
-            // progressColor inside the rounded shape.
-            paint.setColor(Color.parseColor("#ffffff"));
+            // The background is the base layer: SRC_ATOP then paints the fill in progressColor
+            // inside the rounded shape, over the background and never under it.
+            paint.setColor(backgroundColor);
             paint.setShader(null);
             canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, paint);
 
@@ -108,12 +107,6 @@ public class RoundedProgressBar extends View {
             paint.setXfermode(null);
             // Merges the masked fill back before the top layer is drawn.
             canvas.restoreToCount(saveCount);
-
-
-            //最上层
-            paint.setColor(backgroundColor);
-            paint.setShader(null);
-            canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, paint);
         } else {//异色
             //背景色
             int saveCount = canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);

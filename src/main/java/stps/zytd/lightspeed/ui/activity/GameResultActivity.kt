@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
 import com.example.ad.AdUtils
 import com.taltenor.ad.view.AdMyNativeView
-import extension.singleClick
+import ext.click
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
             setAnimation("net.json")
             v()
         }
-        binding.clTool1.singleClick {
+        binding.clTool1.click {
             // This screen is finished so that back navigation does not return to the old results
             // after a new speed test.
             SpeedTestLoadingActivity.start(this)
@@ -76,7 +76,7 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
             setAnimation("video.json")
             v()
         }
-        binding.clTool3.singleClick {
+        binding.clTool3.click {
             // This flag is written by the load callback and polled by the status lambda. Both run
             // on the main thread, so no synchronization is used.
             var loadFinish = false
@@ -113,7 +113,7 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
             setAnimation("shopping.json")
             v()
         }
-        binding.clTool4.singleClick {
+        binding.clTool4.click {
             var loadFinish = false
             AdUtils.loadAd("i_ad", this, isVip = BusinessRepository.isLsp15Enabled()){
                 loadFinish = true
@@ -141,7 +141,7 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
 
         }
 
-        binding.ivBack.singleClick {
+        binding.ivBack.click {
             finish()
         }
         // The ad view becomes visible only after every listener is bound.

@@ -43,7 +43,7 @@ import stps.zytd.common.base.view.BaseVMActivity
 import stps.zytd.common.bean.VpnNodeBean
 import stps.zytd.common.ui.activity.WebViewActivity
 import event.Event
-import click.onClick
+import ext.click
 import java.lang.ref.WeakReference
 
 class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateService.VpnStateListener {
@@ -87,7 +87,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
     override fun initRequests() {
         super.initRequests()
-        binding.imageView1.onClick {
+        binding.imageView1.click {
             val currentState = vpnService?.state
             if (currentState == VpnStateService.State.CONNECTED) {
                 EventTracker.instance.logDisconnectClick()
@@ -97,21 +97,21 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             toggleVpn()
         }
 
-        binding.constraintLayout5.onClick {
+        binding.constraintLayout5.click {
             WebViewActivity.launch(this@MainActivity, WebViewActivity.typePrivacy)
         }
 
-        binding.constraintLayout6.onClick {
+        binding.constraintLayout6.click {
             EventTracker.instance.logNodeListClick()
             VpnNodeActivity.launch(this@MainActivity)
         }
 
-        binding.imageView7.onClick {
+        binding.imageView7.click {
             EventTracker.instance.logMenuClick()
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
 
-        binding.constraintLayout7.onClick {
+        binding.constraintLayout7.click {
             EventTracker.instance.logSpeedTestClick()
             if (!VpnSettings.isUnlockSpeedTest2 && BusinessRepository.isLsp16Enabled) {
                 unlockSpeedTestDialog = UnlockSpeedTestDialog.getInstance(supportFragmentManager)
@@ -422,7 +422,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         bindVpnService()
         binding.lottieAnimation2.setAnimation("video.json")
         binding.lottieAnimation2.v()
-        binding.lottieAnimation2.onClick {
+        binding.lottieAnimation2.click {
             // Set by the load callback; executeWithDelayAndTimeout polls it so the result page
             // opens even when the ad never loads.
             var loadFinish = false
@@ -453,13 +453,13 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         }
         binding.lottieAnimation3.setAnimation("net.json")
         binding.lottieAnimation3.v()
-        binding.lottieAnimation3.onClick {
+        binding.lottieAnimation3.click {
             SpeedTestLoadingActivity.launch(this@MainActivity)
 
         }
         binding.lottieAnimation4.setAnimation("game.json")
         binding.lottieAnimation4.v()
-        binding.lottieAnimation4.onClick {
+        binding.lottieAnimation4.click {
             var loadFinish = false
             AdUtils.loadAd(
                 "i_ad",
@@ -487,7 +487,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         }
         binding.lottieAnimation5.setAnimation("shopping.json")
         binding.lottieAnimation5.v()
-        binding.lottieAnimation5.onClick {
+        binding.lottieAnimation5.click {
             var loadFinish = false
             AdUtils.loadAd(
                 "i_ad",

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.gms.tasks.Task
 import com.gyf.immersionbar.ImmersionBar
 import com.example.ad.AdUtils
-import ext.clicks
+import ext.click
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -180,7 +180,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         super.initListener()
 
         // Button点击 - 用户协议书同意
-        binding.clAgreementStartBtn.clicks {
+        binding.clAgreementStartBtn.click {
             // Guards against repeated taps: once the flag is set, later clicks do nothing, so the
             // config is fetched only once.
             if (!VpnSettings.isAgreementAgree2) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
 import com.example.ad.AdUtils
 import com.taltenor.ad.view.AdMyNativeView
-import extensions.clickNoRepeat
+import ext.click
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
 
     override fun initParams() {
         super.initParams()
-        binding.titleLayoutBinding.backImageView.clickNoRepeat {
+        binding.titleLayoutBinding.backImageView.click {
             finish()
         }
     }
@@ -110,13 +110,13 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         binding.lottie1View.v()
 
         // Opening the speed test finishes this screen, so back does not return to it.
-        binding.tool1Layout.clickNoRepeat {
+        binding.tool1Layout.click {
             SpeedTestLoadingActivity.start(this)
             finish()
         }
         binding.lottie2View.setAnimation("game.json")
         binding.lottie2View.v()
-        binding.tool2Layout.clickNoRepeat {
+        binding.tool2Layout.click {
             // Each click gets its own canNext flag, so a later click never reads an earlier
             // click's load result.
             var canNext = false
@@ -164,7 +164,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
 
         binding.lottie3View.setAnimation("video.json")
         binding.lottie3View.v()
-        binding.tool3Layout.clickNoRepeat {
+        binding.tool3Layout.click {
             var canNext = false
             AdUtils.loadAd(
                 adKey = "i_ad",
@@ -201,7 +201,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
 
         binding.lottie4View.setAnimation("shopping.json")
         binding.lottie4View.v()
-        binding.tool4Layout.clickNoRepeat {
+        binding.tool4Layout.click {
             var canNext = false
             AdUtils.loadAd(
                 adKey = "i_ad",
@@ -238,7 +238,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         binding.rotateLottieView.setAnimation("rotate.json")
         binding.rotateLottieView.v()
         // Tapping the rotate animation goes to the node list and finishes this screen.
-        binding.rotateLottieView.clickNoRepeat {
+        binding.rotateLottieView.click {
             VpnNodeActivity.start(this@VpnResultActivity)
             finish()
         }

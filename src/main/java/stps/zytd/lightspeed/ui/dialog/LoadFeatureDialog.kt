@@ -58,7 +58,7 @@ class LoadFeatureDialog : BaseDialogFragment<DialogLoadFeatureLayoutBinding>() {
         rotateAnimation.interpolator = LinearInterpolator()
         rotateAnimation.fillAfter = true
         rotateAnimation.repeatCount = Animation.INFINITE
-        binding.ivLoading.startAnimation(rotateAnimation)
+        binding.loadFeatureIcon.startAnimation(rotateAnimation)
 
     }
 

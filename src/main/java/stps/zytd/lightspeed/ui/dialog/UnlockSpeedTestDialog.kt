@@ -1,7 +1,7 @@
 package stps.zytd.lightspeed.ui.dialog
 
 import androidx.fragment.app.FragmentManager
-import ext.setSafeOnClickListener
+import ext.click
 import app.lightspeed.R
 import stps.zytd.lightspeed.databinding.DialogUnlockSpeedTestLayoutBinding
 import stps.zytd.common.base.view.BaseDialogFragment
@@ -34,8 +34,8 @@ class UnlockSpeedTestDialog : BaseDialogFragment<DialogUnlockSpeedTestLayoutBind
         super.initListener()
         // Both buttons only report to the listener; neither dismisses, so the caller must call
         // dismissDialog.
-        binding.tvClose.setSafeOnClickListener { listener?.onDismiss() }
-        binding.clUnlock.setSafeOnClickListener { listener?.onResult(null) }
+        binding.tvClose.click { listener?.onDismiss() }
+        binding.clUnlock.click { listener?.onResult(null) }
     }
 
     override fun applyWindowParams() {

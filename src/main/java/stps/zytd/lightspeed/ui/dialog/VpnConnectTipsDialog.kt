@@ -1,7 +1,7 @@
 package stps.zytd.lightspeed.ui.dialog
 
 import androidx.fragment.app.FragmentManager
-import ext.setSafeOnClickListener
+import ext.click
 import app.lightspeed.R
 import stps.zytd.lightspeed.databinding.DialogVpnConnectTipsLayoutBinding
 import stps.zytd.common.base.view.BaseDialogFragment
@@ -32,8 +32,8 @@ class VpnConnectTipsDialog : BaseDialogFragment<DialogVpnConnectTipsLayoutBindin
     override fun initListener() {
         super.initListener()
         // Buttons only notify the listener and do not close the dialog themselves.
-        binding.tvCancel.setSafeOnClickListener { listener?.onDismiss() }
-        binding.tvConfirm.setSafeOnClickListener { listener?.onResult(null) }
+        binding.tvCancel.click { listener?.onDismiss() }
+        binding.tvConfirm.click { listener?.onResult(null) }
     }
 
     override fun applyWindowParams() {
