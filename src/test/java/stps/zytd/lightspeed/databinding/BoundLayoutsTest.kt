@@ -52,6 +52,18 @@ class BoundLayoutsTest {
         inflate(R.layout.dialog_vpn_connect_tips_layout, DialogVpnConnectTipsLayoutBinding::class.java)
         inflate(R.layout.view_speed_test_loading_top_item_layout, ViewSpeedTestLoadingTopItemLayoutBinding::class.java)
         val node = inflate(R.layout.item_vpn_node_group_normal_layout, ItemVpnNodeGroupNormalLayoutBinding::class.java)
+        inflate(R.layout.activity_main, ActivityMainBinding::class.java)
+        inflate(R.layout.activity_game_result, ActivityGameResultBinding::class.java)
+        inflate(R.layout.activity_live_result, ActivityLiveResultBinding::class.java)
+        inflate(R.layout.activity_shopping_result, ActivityShoppingResultBinding::class.java)
+        inflate(R.layout.activity_vpn_result, ActivityVpnResultBinding::class.java)
+        inflate(R.layout.layout_ad, LayoutAdBinding::class.java)
+        inflate(R.layout.item_vpn_node_group_ad_layout, ItemVpnNodeGroupAdLayoutBinding::class.java)
+        inflate(R.layout.activity_speed_test_result, ActivitySpeedTestResultBinding::class.java)
+        val loading = inflate(R.layout.activity_speed_test_loading, ActivitySpeedTestLoadingBinding::class.java)
+        val items = (0 until loading.mainLayout.childCount).map { loading.mainLayout.getChildAt(it) }
+            .filter { it.id in setOf(R.id.view_top_item_first, R.id.view_top_item_second, R.id.view_top_item_third) }
+        assertEquals(listOf(loading.viewTopItemFirst.root, loading.viewTopItemSecond.root, loading.viewTopItemThird.root), items)
         // the node's name is the title, its delay the subtitle
         assertEquals(R.id.tv_name, node.titleText.id)
         assertEquals(R.id.tv_delay, node.subtitleText.id)
