@@ -26,7 +26,7 @@ open class WebViewActivity : BaseVMActivity<BaseViewModel, ActivityWebviewBindin
         private val PRIVACY_URL = "https://res.vpnapp.example/PrivacyPolicy.html"
 
         @JvmStatic
-        fun start(context: Context?, type: String) {
+        fun launch(context: Context?, type: String) {
             // The type travels as a string extra under extraTypeKey; initListeners reads it back
             // from the same key.
             val intent = Intent(context, WebViewActivity::class.java).putExtra(extraTypeKey, type)
@@ -37,11 +37,10 @@ open class WebViewActivity : BaseVMActivity<BaseViewModel, ActivityWebviewBindin
 
     var webType: String? = TYPE_PRIVACY
 
-    override val layoutId3: Int
-        get() = R.layout.activity_webview
+    override fun getLayoutId(): Int = R.layout.activity_webview
 
     override fun initImmersionBar() {
-        ImmersionBar.r3(this).m3().e3(binding.titleLayout.titleBar).U2(false).b1()
+        ImmersionBar.with(this).transparentStatusBar().titleBar(binding.titleLayout.rootLayout).statusBarDarkFont(false).init()
     }
 
     override fun initListeners() {
@@ -49,9 +48,9 @@ open class WebViewActivity : BaseVMActivity<BaseViewModel, ActivityWebviewBindin
         // Assigned from the intent extra, so an intent without it leaves webType null and neither
         // the privacy title nor the privacy page is applied.
         webType = intent.getStringExtra(EXTRA_TYPE_KEY)
-        binding.titleLayout.ivBack.setOnClickListener { onCloseClick() }
+        binding.titleLayout.backButton.setOnClickListener { onCloseClick() }
         if (webType == TYPE_PRIVACY) {
-            binding.titleLayout.tvTitle.text = getString(R.string.web_privacy_title)
+            binding.titleLayout.titleView.text = getString(R.string.web_privacy_title)
         }
 
 

@@ -42,7 +42,7 @@ import stps.zytd.common.base.view.BaseDialogFragment
 import stps.zytd.common.base.view.BaseVMActivity
 import stps.zytd.common.bean.VpnNodeBean
 import stps.zytd.common.ui.activity.WebViewActivity
-import event.Event
+import t7.BaseEvent
 import ext.click
 import java.lang.ref.WeakReference
 
@@ -139,7 +139,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
     private fun showAdThenRun(block: () -> Unit) {
         // When the ad flag is on but getAd returns null, block never runs.
         if (BusinessRepository.isShowAdEnabled()) {
-            InterstitialAdManager.getAd()?.show(this) {
+            InterstitialAdManager.getInterstitialAd()?.show(this) {
                 block.invoke()
             }
         } else {
@@ -166,7 +166,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
 
     private fun toStartConnect() {
-        viewModel?.onReady {
+        viewModel?.toStartConnect {
             // Waits until the activity is resumed so the VPN consent activity is not started from
             // the background.
             lifecycleScope.launchWhenResumed {
@@ -194,7 +194,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         viewModel?.speedLiveData?.observe(this) { speed ->
             if (speed >= 0) {
                 val displaySpeed = SpeedFormatter.formatSpeedParts(speed)
-                binding.textView3.text = displaySpeed[0]
+                binding.textView3.text = displaySpeed[0] + displaySpeed[1]
             }
         }
 
@@ -239,20 +239,20 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
     private fun disconnectVpn() {
         viewModel?.startTime = System.currentTimeMillis()
-        postLoadingTips(getString(R.string.main_connect_status_connecting))
+        postLoadingTips(getString(R.string.main_connect_status_disconnecting))
         vpnService?.disconnect()
     }
 
-    override fun handleEvent(event: Event<*>?) {
+    override fun handleEvent(event: BaseEvent<*>?) {
         super.handleEvent(event)
         event ?: return
-        when (event.key) {
+        when (event.what) {
             "VPN_CHANGE_CONNECT" -> {
-                // Setting isTimerRunning makes the next DISABLED state go through
+                // Setting timerRunning makes the next DISABLED state go through
                 // postStopped(false), which reconnects through startVpnPrepare instead of showing
                 // the disconnect result.
                 if (VpnSettings.isSpeedTestUnlocked) {
-                    viewModel?.isTimerRunning = true
+                    viewModel?.timerRunning = true
                 }
                 toStartConnect()
             }
@@ -265,15 +265,18 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
     }
 
     /**
-     * Also called directly from startVpnPrepare with RESULT_OK when no consent is needed;
-     * resultCode is never checked, so a denied consent still proceeds to load the profile and
-     * connect.
+     * Also called directly from startVpnPrepare with RESULT_OK when no consent is needed; a
+     * denied consent ends as a failed connect.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_VPN_PREPARE) {
+            if (resultCode != Activity.RESULT_OK) {
+                postDisconnected(true)
+                return
+            }
             viewModel?.startTime = System.currentTimeMillis()
-            viewModel?.loadProfile {
+            viewModel?.requestVpnProfile {
                 viewModel?.cancelDelayJob()
                 // A null profile skips connecting, but runThen is still registered below.
                 it?.let { profile ->
@@ -285,7 +288,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                 }
                 // Registered after connect so the service is disconnected when the view model runs
                 // this block.
-                viewModel?.runThen {
+                viewModel?.delayToTimeOut {
                     vpnService?.disconnect()
                 }
             }
@@ -367,7 +370,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                 // The ad is loaded before runAfterLoad so it can be ready when postConnected shows
                 // it.
                 loadAd(true, true)
-                viewModel?.runAfterLoad(true, true) {
+                viewModel?.delayToAction(true, true) {
                     lifecycleScope.launchWhenResumed {
                         postConnected(true)
                     }
@@ -382,11 +385,11 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                 if (VpnSettings.isSpeedTestUnlocked) {
                     // A running timer means a reconnect was requested, so the result page and ad
                     // are skipped.
-                    if (viewModel?.isTimerRunning == true) {
+                    if (viewModel?.timerRunning == true) {
                         postStopped(false)
                     } else {
                         loadAd(false, true)
-                        viewModel?.runAfterLoad(false, true) {
+                        viewModel?.delayToAction(false, true) {
                             lifecycleScope.launchWhenResumed {
                                 postStopped(true)
                             }
@@ -394,7 +397,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     }
                 } else {
                     loadAd(true, false)
-                    viewModel?.runAfterLoad(true, false) {
+                    viewModel?.delayToAction(true, false) {
                         lifecycleScope.launchWhenResumed {
                             postDisconnected(true)
                         }
@@ -418,10 +421,10 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         )
         BusinessRepository.isInitialized = false
         EventTracker.instance.logMainPageShown()
-        binding.textView5.text = "V${com.blankj.utilcode.util.d_2.C()}"
+        binding.textView5.text = "V${com.blankj.utilcode.util.AppUtils.getAppVersionName()}"
         bindVpnService()
         binding.lottieAnimation2.setAnimation("video.json")
-        binding.lottieAnimation2.v()
+        binding.lottieAnimation2.playAnimation()
         binding.lottieAnimation2.click {
             // Set by the load callback; executeWithDelayAndTimeout polls it so the result page
             // opens even when the ad never loads.
@@ -452,13 +455,13 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
         }
         binding.lottieAnimation3.setAnimation("net.json")
-        binding.lottieAnimation3.v()
+        binding.lottieAnimation3.playAnimation()
         binding.lottieAnimation3.click {
             SpeedTestLoadingActivity.launch(this@MainActivity)
 
         }
         binding.lottieAnimation4.setAnimation("game.json")
-        binding.lottieAnimation4.v()
+        binding.lottieAnimation4.playAnimation()
         binding.lottieAnimation4.click {
             var loadFinish = false
             AdUtils.loadAd(
@@ -486,7 +489,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             }
         }
         binding.lottieAnimation5.setAnimation("shopping.json")
-        binding.lottieAnimation5.v()
+        binding.lottieAnimation5.playAnimation()
         binding.lottieAnimation5.click {
             var loadFinish = false
             AdUtils.loadAd(
@@ -515,10 +518,10 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         }
 
         binding.lottieAnimation1.setAnimation("next.json")
-        binding.lottieAnimation1.v()
-        // Shown only when the Lsp17 flag is off and no session is unlocked; both confirming and
+        binding.lottieAnimation1.playAnimation()
+        // Shown only when the Lsp17 flag is on and no session is unlocked; both confirming and
         // dismissing start toggleVpn.
-        if (!BusinessRepository.isLsp17Enabled() && !VpnSettings.isSpeedTestUnlocked) {
+        if (BusinessRepository.isLsp17Enabled() && !VpnSettings.isSpeedTestUnlocked) {
             EventTracker.instance.logPopupShown()
             vpnConnectTipsDialog = VpnConnectTipsDialog.getInstance(supportFragmentManager)
             vpnConnectTipsDialog?.showDialog(supportFragmentManager)
@@ -541,10 +544,10 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .m3()
-            .e3(binding.viewStatusBar)
-            .U2(false)
-            .b1()
+            .transparentStatusBar()
+            .titleBar(binding.viewStatusBar)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     private fun postLoadingTips(loadingTips: String = getString(R.string.main_connect_status_connecting)) {
@@ -563,7 +566,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
         runOnUiThread {
             binding.imageView1.visibility = View.VISIBLE
             binding.lottieAnimation6.visibility = View.GONE
-            binding.lottieAnimation6.i()
+            binding.lottieAnimation6.cancelAnimation()
             binding.textView11.text = getString(R.string.main_connect_status_disconnect)
             binding.textView11.setTextColor(resources.getColor(R.color.color_386))
         }
@@ -654,7 +657,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     )
                 }
             }
-            viewModel?.isTimerRunning = false
+            viewModel?.timerRunning = false
         }
     }
 
@@ -663,7 +666,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             VpnSettings.isSpeedTestUnlocked = false
             // When a reconnect is pending, the buttons stay disabled and startTime is kept,
             // because startVpnPrepare runs below.
-            if (viewModel?.isTimerRunning != true) {
+            if (viewModel?.timerRunning != true) {
                 updateDisconnectedUi()
                 enableButtons()
                 viewModel?.startTime = 0
@@ -682,8 +685,8 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             currentNode.isConnect = false
             VpnSettings.lastVpnNode = currentNode
             viewModel?.cancelTimeOutJob()
-            // This read must come before isTimerRunning is reset at the end of the block.
-            if (viewModel?.isTimerRunning == true) {
+            // This read must come before timerRunning is reset at the end of the block.
+            if (viewModel?.timerRunning == true) {
                 startVpnPrepare()
             } else if (isShowAd) {
                 showAd(false, true) {
@@ -694,7 +697,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                     )
                 }
             }
-            viewModel?.isTimerRunning = false
+            viewModel?.timerRunning = false
         }
     }
 
@@ -725,7 +728,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             }
             currentNode.isConnect = true
             VpnSettings.lastVpnNode = currentNode
-            viewModel?.startTimeoutJob()
+            viewModel?.initConnectTimeListener()
 
 
             if (isShowAd) {
@@ -744,12 +747,12 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                                 currentNode,
                                 "REPORT_RESULT_TYPE_SUCCESS"
                             )
-                            checkNetDialog.hide()
+                            checkNetDialog.dismiss()
                         }
                     }
                 }
             }
-            viewModel?.isTimerRunning = false
+            viewModel?.timerRunning = false
         }
     }
 

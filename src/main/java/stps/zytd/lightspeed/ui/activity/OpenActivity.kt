@@ -14,7 +14,6 @@ import ext.click
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.strongswan.android.utils.VpnManage
 import app.base.util.LottieAnimationHelper
 import app.base.util.TextSpanUtils
 import stps.zytd.common.base.view.BaseVMActivity
@@ -33,9 +32,9 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .m3()
-            .U2(false)
-            .b1()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     private fun showAdWithCallback(onComplete: () -> Unit) {
@@ -52,6 +51,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
     private fun fetchRemoteConfig() {
         binding.clAgreementLayout.visibility = View.GONE
         binding.clSlideLayout.visibility = View.VISIBLE
+        viewModel?.getConfigService()
         viewModel?.toWaitingSkip()
         App.remoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) {
@@ -80,13 +80,8 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         AdUtils.interChance_normal =
             App.remoteConfig.getLong("normal_user").toInt()
 
-        // 远程配置拉取完成，进行splitTunnel
-        val splitFibConfig = App.remoteConfig.getString("keyLsp_02")
-        // The config value is split on "&" and each piece goes to the disallowed list as is; an
-        // empty value still yields one empty entry.
-        splitFibConfig.split("&").forEach {
-            VpnManage.addDisAllowedList(it)
-        }
+        // The split-tunnel list (keyLsp_02) is the backend config's, applied by MainActivity on
+        // each connect.
 
         AdUtils.loadAd(
             "o_ad",
@@ -99,6 +94,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
     // 下面是协议相关
     override fun initListeners() {
         super.initListeners()
+        initListener()
         EventTracker.logOpenPageShow()
         // 进度条
         LottieAnimationHelper.showProgress(
@@ -176,9 +172,7 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
     /**
      * 注册点击监听
      */
-    override fun initListener() {
-        super.initListener()
-
+    private fun initListener() {
         // Button点击 - 用户协议书同意
         binding.clAgreementStartBtn.click {
             // Guards against repeated taps: once the flag is set, later clicks do nothing, so the
@@ -205,5 +199,5 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
     override fun navigateToWelcome() {
     }
 
-    override fun getLayoutId3(): Int = R.layout.activity_open
+    override fun getLayoutId(): Int = R.layout.activity_open
 }

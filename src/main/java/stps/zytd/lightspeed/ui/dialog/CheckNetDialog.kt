@@ -29,7 +29,7 @@ class CheckNetDialog(context: Context) : BottomSheetDialog(
         // Animation is read from the app's assets by file name; a missing file fails only at
         // runtime.
         binding.lottieView.setAnimation("check_net.json")
-        binding.lottieView.v()
+        binding.lottieView.playAnimation()
     }
 
 }

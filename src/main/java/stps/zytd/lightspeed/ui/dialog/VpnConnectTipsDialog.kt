@@ -32,8 +32,8 @@ class VpnConnectTipsDialog : BaseDialogFragment<DialogVpnConnectTipsLayoutBindin
     override fun initListener() {
         super.initListener()
         // Buttons only notify the listener and do not close the dialog themselves.
-        binding.tvCancel.click { listener?.onDismiss() }
-        binding.tvConfirm.click { listener?.onResult(null) }
+        binding.cancelText.click { listener?.onDismiss() }
+        binding.confirmText.click { listener?.onResult(null) }
     }
 
     override fun applyWindowParams() {

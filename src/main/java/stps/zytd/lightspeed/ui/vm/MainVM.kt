@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.NetworkUtils
 import fr.bmartel.speedtest.SpeedTestReport
 import fr.bmartel.speedtest.SpeedTestSocket
+import fr.bmartel.speedtest.inter.ISpeedTestListener
+import fr.bmartel.speedtest.model.SpeedTestError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import listener.SpeedTestCallback
-import model.SpeedTestErrorType
 import org.strongswan.android.data.VpnProfile
 import org.strongswan.android.data.VpnType
 import app.ad.util.InterstitialAdManager
@@ -31,6 +31,8 @@ class MainVM : BaseViewModel() {
     var timeoutSeconds = 15L
     val speedTestManager = SpeedTestSocket()
     var downloadTimeout: Int = 10 * 1000
+    var downloadUrl = System.getProperty("lightspeed.downloadUrl")
+        ?: "http://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip"
 
     fun restartDownload() {
         // Zeroing lastUpdateTime lets the first progress report of the new run post at once.
@@ -49,14 +51,14 @@ class MainVM : BaseViewModel() {
     fun testDownLoad() {
         launch {
             runIo {
-                speedTestManager.w()
-                speedTestManager.a(object : SpeedTestCallback {
+                speedTestManager.forceStopTask()
+                speedTestManager.addSpeedTestListener(object : ISpeedTestListener {
 
                     override fun onCompletion(report: SpeedTestReport) {
                         this@MainVM.launch {
                             runIo {
 
-                                val f = report.h().toFloat()
+                                val f = report.transferRateBit.toFloat()
                                 // 距上次更新不足一秒则先等待
                                 val currentTimeMillis = System.currentTimeMillis() - lastUpdateTime
                                 // The final reading is held back so it does not replace a value
@@ -76,7 +78,7 @@ class MainVM : BaseViewModel() {
                     }
 
                     override fun onProgress(f: Float, report: SpeedTestReport) {
-                        val f = report.h().toFloat()
+                        val f = report.transferRateBit.toFloat()
                         val currentTimeMillis = System.currentTimeMillis() - lastUpdateTime
                         // Posts at most about once per second; lastUpdateTime moves only when a
                         // value is posted.
@@ -86,17 +88,14 @@ class MainVM : BaseViewModel() {
                         }
                         // Without the unlock, the test is stopped after the first progress report.
                         if (!VpnSettings.isSpeedTestUnlocked) {
-                            speedTestManager.w()
+                            speedTestManager.forceStopTask()
                         }
                     }
 
-                    override fun onError(speedTestError: SpeedTestErrorType, errorMessage: String) {
+                    override fun onError(speedTestError: SpeedTestError, errorMessage: String) {
                     }
                 })
-                speedTestManager.J(
-                    "http://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip",
-                    downloadTimeout
-                )
+                speedTestManager.startFixedDownload(downloadUrl, downloadTimeout)
             }
         }
     }
@@ -135,7 +134,7 @@ class MainVM : BaseViewModel() {
                 // times and block fires at once.
                 for (i in 0 until getRemainingSeconds()) {
                     delay(1000)
-                    if (!it.isActive) return@runIo
+                    if (!isActive) return@runIo
                     // The first three seconds always wait, whatever the ad state.
                     if (i < 3) continue
                     // 广告开关不开就走掉，广告未加载则等待
@@ -156,7 +155,7 @@ class MainVM : BaseViewModel() {
                 }
                 runMain {
                     // A job cancelled while switching to main must not run block.
-                    if (it.isActive) block.invoke()
+                    if (isActive) block.invoke()
                 }
             }
         }
@@ -169,7 +168,7 @@ class MainVM : BaseViewModel() {
             runIo {
                 for (i in 0 until getRemainingSeconds()) {
                     delay(1000)
-                    if (!it.isActive) return@runIo
+                    if (!isActive) return@runIo
                 }
                 runMain {
                     block.invoke()
@@ -197,14 +196,14 @@ class MainVM : BaseViewModel() {
         // Stops both timers and the speed test so none outlive the ViewModel.
         cancelTimeOutJob()
         cancelDelayJob()
-        speedTestManager.w()
+        speedTestManager.forceStopTask()
     }
 
     fun initConnectTimeListener() {
         cancelTimeOutJob()
         timeOutJob = launch {
             runIo {
-                while (it.isActive) {
+                while (isActive) {
                     if (VpnSettings.isSpeedTestUnlocked) {
                         val connectStartTime =
                             System.currentTimeMillis() - VpnSettings.lastVpnNode.connectStartTime
