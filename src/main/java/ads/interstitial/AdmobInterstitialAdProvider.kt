@@ -8,9 +8,9 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.orhanobut.logger.Logger
 import ads.providers.AdShowCallback
-import admob.AdRequest
-import admob.FullScreenContentCallback
-import admob.OnUserEarnedRewardListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.OnUserEarnedRewardListener
 import stps.zytd.base.BaseApp
 
 /**
@@ -53,8 +53,8 @@ class AdmobInterstitialAdProvider(var adId: String) : ads.providers.Interstitial
                     super.onAdFailedToLoad(p0)
                     // Every callback path sets loadable back to true, so a later loadAd can retry.
                     setLoading(true)
-                    listener?.onAdFailed(p0.d(), p0.code)
-                    Logger.d("gg ad inter -- error ${p0.d()} ---- ${p0.code}")
+                    listener?.onAdFailed(p0.message, p0.code)
+                    Logger.d("gg ad inter -- error ${p0.message} ---- ${p0.code}")
                 }
 
                 override fun onAdLoaded(interstitialAd: RewardedAd) {
@@ -66,8 +66,8 @@ class AdmobInterstitialAdProvider(var adId: String) : ads.providers.Interstitial
                     listener?.onAdLoaded()
                     Logger.d("gg ad inter -- loaded success")
                     ad?.setFullScreenContentCallback(object : FullScreenContentCallback() {
-                        override fun b() {
-                            super.b()
+                        override fun onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent()
                             Logger.d("inter_ad: close")
                             setLoading(true)
                             listener?.onAdClosed()
@@ -80,8 +80,8 @@ class AdmobInterstitialAdProvider(var adId: String) : ads.providers.Interstitial
                             listener?.onAdFailed("show error", 0)
                         }
 
-                        override fun e() {
-                            super.e()
+                        override fun onAdClicked() {
+                            super.onAdClicked()
                             setLoading(true)
                         }
                     })

@@ -13,7 +13,7 @@ abstract class NativeAdProvider {
     abstract val isLoaded: Boolean
 
     abstract val isShowing: Boolean
-    abstract val adUnitId: String
+    abstract var adUnitId: String
 
     abstract fun loadAd()
     abstract fun setPlacement(placement: String)

@@ -17,7 +17,6 @@ object EventTracker {
     }
 
     fun logAdClick() {
-        // Goes through reportEvent, which is empty, so this currently records nothing.
         reportEvent("IceFox_click_ad_11")
     }
 
@@ -65,7 +64,7 @@ object EventTracker {
         reportEvent("Popups_click_yes")
     }
     /**
-     * Only this method reaches Firebase; the named helpers do not.
+     * Every event reaches Firebase here; the named helpers come through reportEvent.
      */
     fun logEvent(name: String?, p: Bundle?){
         var params = p
@@ -93,6 +92,193 @@ object EventTracker {
         reportEvent("Click_to_disconnect_node")
     }
 
-    // No-op: events passed here are not sent anywhere.
-    fun reportEvent(name: String?) {}
+    /**
+     * The same object, for callers that reach the tracker through an instance.
+     */
+    val instance: EventTracker
+        get() = this
+
+    fun logOpenPageShow() {
+        reportEvent("Open_page_show")
+    }
+
+    fun logAgreementAccept() {
+        reportEvent("Agreement_accept")
+    }
+
+    fun logMenuClick() {
+        reportEvent("Click_menu")
+    }
+
+    fun logMainPageShown() {
+        reportEvent("Main_page_show")
+    }
+
+    /**
+     * Seconds from the given start (epoch ms) to now, sent as the "time" parameter.
+     */
+    fun logConnectTime(startTime: Long) {
+        logEvent("Connect_time", Bundle().apply { putLong("time", (System.currentTimeMillis() - startTime) / 1000) })
+    }
+
+    fun saveConnectStartTime(startTime: Long) {
+        logEvent("Connect_duration", Bundle().apply { putLong("time", (System.currentTimeMillis() - startTime) / 1000) })
+    }
+
+    fun interRequested() {
+        reportEvent("Inter_ad_request")
+    }
+
+    fun interRequestedOffline() {
+        reportEvent("Inter_ad_request_offline")
+    }
+
+    fun interLoaded() {
+        reportEvent("Inter_ad_loaded")
+    }
+
+    fun interLoadedOffline() {
+        reportEvent("Inter_ad_loaded_offline")
+    }
+
+    fun interLoadFailed() {
+        reportEvent("Inter_ad_load_fail")
+    }
+
+    fun interLoadFailedOffline() {
+        reportEvent("Inter_ad_load_fail_offline")
+    }
+
+    fun interShowFailed() {
+        reportEvent("Inter_ad_show_fail")
+    }
+
+    fun interShowFailedOffline() {
+        reportEvent("Inter_ad_show_fail_offline")
+    }
+
+    fun interClicked() {
+        reportEvent("Inter_ad_click")
+    }
+
+    fun interClickedOffline() {
+        reportEvent("Inter_ad_click_offline")
+    }
+
+    fun interImpression() {
+        reportEvent("Inter_ad_impression")
+    }
+
+    fun trackOpenAdRequest() {
+        reportEvent("Open_ad_request")
+    }
+
+    fun trackOpenAdRequestFirst() {
+        reportEvent("Open_ad_request_first")
+    }
+
+    fun trackOpenAdLoaded() {
+        reportEvent("Open_ad_loaded")
+    }
+
+    fun trackOpenAdLoadedFirst() {
+        reportEvent("Open_ad_loaded_first")
+    }
+
+    fun trackOpenAdLoadFailed() {
+        reportEvent("Open_ad_load_fail")
+    }
+
+    fun trackOpenAdLoadFailedFirst() {
+        reportEvent("Open_ad_load_fail_first")
+    }
+
+    fun trackOpenAdClick() {
+        reportEvent("Open_ad_click")
+    }
+
+    fun trackOpenAdClickFirst() {
+        reportEvent("Open_ad_click_first")
+    }
+
+    fun trackOpenAdShow() {
+        reportEvent("Open_ad_show")
+    }
+
+    fun trackOpenAdShowFirst() {
+        reportEvent("Open_ad_show_first")
+    }
+
+    fun trackOpenAdShowFailed() {
+        reportEvent("Open_ad_show_fail")
+    }
+
+    fun trackOpenAdShowFailedFirst() {
+        reportEvent("Open_ad_show_fail_first")
+    }
+
+    fun logMainAdRequest() {
+        reportEvent("Main_ad_request")
+    }
+
+    fun logMainAdRequestFail() {
+        reportEvent("Main_ad_request_fail")
+    }
+
+    fun logMainAdRequestSucceed() {
+        reportEvent("Main_ad_request_succeed")
+    }
+
+    fun logMainAdClick() {
+        reportEvent("Main_ad_click")
+    }
+
+    fun logMainAdShowSuccess() {
+        reportEvent("Main_ad_show_success")
+    }
+
+    fun logConnectedResultAdRequest() {
+        reportEvent("Connected_result_ad_request")
+    }
+
+    fun logConnectedResultAdRequestFail() {
+        reportEvent("Connected_result_ad_request_fail")
+    }
+
+    fun logConnectedResultAdRequestSucceed() {
+        reportEvent("Connected_result_ad_request_succeed")
+    }
+
+    fun logConnectedResultAdClick() {
+        reportEvent("Connected_result_ad_click")
+    }
+
+    fun logConnectedResultAdShowSuccess() {
+        reportEvent("Connected_result_ad_show_success")
+    }
+
+    fun logDisconnectResultAdRequest() {
+        reportEvent("Disconnect_result_ad_request")
+    }
+
+    fun logDisconnectResultAdRequestFail() {
+        reportEvent("Disconnect_result_ad_request_fail")
+    }
+
+    fun logDisconnectResultAdRequestSucceed() {
+        reportEvent("Disconnect_result_ad_request_succeed")
+    }
+
+    fun logDisconnectResultAdClick() {
+        reportEvent("Disconnect_result_ad_click")
+    }
+
+    fun logDisconnectResultAdShowSuccess() {
+        reportEvent("Disconnect_result_ad_show_success")
+    }
+
+    // Sends the named event to Firebase with no parameters.
+    fun reportEvent(name: String?) {
+        logEvent(name, null)
+    }
 }

@@ -1,29 +1,29 @@
 package app.ad.util
 
-import adbase.AppOpenAdBase
+import ads.providers.AppOpenAdProvider
 import stps.zytd.ad.admob.open.AdMobOpenAd
 
 object AppOpenAdManager {
 
-    private var appOpenAd: AppOpenAdBase? = null
+    private var appOpenAd: AppOpenAdProvider? = null
 
     /**
      * Setting null here makes the next getAppOpenAd call build a new ad.
      */
-    fun setAppOpenAd(ad: AppOpenAdBase?) {
+    fun setAppOpenAd(ad: AppOpenAdProvider?) {
         appOpenAd = ad
     }
 
-    fun createAppOpenAd(adId: String): AppOpenAdBase {
+    fun createAppOpenAd(adId: String): AppOpenAdProvider {
         return AdMobOpenAd(adId)
     }
 
-    // Reuses the given ad with the new id, or creates one, and passes it to block.
-    fun withAppOpenAd(ad: AppOpenAdBase?, id: String, block: (AppOpenAdBase) -> Unit) {
-        ad?.let { ad.setAdUnitId(id); block(ad) } ?: newAppOpenAd(id).let(block)
+    // Reuses the given ad with the new id, or creates one, loads it and passes it to block.
+    fun withAppOpenAd(ad: AppOpenAdProvider?, id: String, block: (AppOpenAdProvider) -> Unit) {
+        ad?.let { ad.loadAd(id); block(ad) } ?: newAppOpenAd(id).also { it.loadAd(id) }.let(block)
     }
 
-    fun newAppOpenAd(id: String): AppOpenAdBase {
+    fun newAppOpenAd(id: String): AppOpenAdProvider {
         return createAppOpenAd(id)
     }
 
@@ -31,7 +31,7 @@ object AppOpenAdManager {
      * Lazily creates the one app-open ad and, on later calls, resets its unit id before returning
      * it.
      */
-    fun getAppOpenAd(): AppOpenAdBase? {
+    fun getAppOpenAd(): AppOpenAdProvider? {
         withAppOpenAd(appOpenAd, id = "YOUR_APP_OPEN_AD_UNIT_ID") {
             setAppOpenAd(it)
         }

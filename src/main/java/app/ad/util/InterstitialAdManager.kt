@@ -1,6 +1,6 @@
 package app.ad.util
 
-import adbase.AdBase
+import ads.providers.AdBase
 import stps.zytd.ad.admob.inter.AdmobInterstitial
 
 object InterstitialAdManager {
@@ -27,9 +27,9 @@ object InterstitialAdManager {
         return AdmobInterstitial(id)
     }
 
-    // Reuses the given ad with the new id, or creates one, and passes it to block.
+    // Reuses the given ad with the new id, or creates one, loads it and passes it to block.
     fun withInterstitialAd(ad: AdBase?, id: String, block: (AdBase) -> Unit) {
-        ad?.let { ad.setAdId(id); block(ad) } ?: newInterstitialAd(id).let(block)
+        ad?.let { ad.loadAd(id); block(ad) } ?: newInterstitialAd(id).also { it.loadAd(id) }.let(block)
     }
 
     /**

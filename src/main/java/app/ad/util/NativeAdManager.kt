@@ -1,6 +1,6 @@
 package app.ad.util
 
-import adbase.NativeAdBase
+import ads.providers.NativeAdProvider
 import stps.zytd.ad.admob.nativead.AdmobNativeAd
 
 object NativeAdManager {
@@ -20,81 +20,81 @@ object NativeAdManager {
     // 断开连接
     const val typeResultDisconnect = "TYPE_RESULT_DISCONNECT"
 
-    private var vpnMainNativeAd: NativeAdBase? = null
+    private var vpnMainNativeAd: NativeAdProvider? = null
 
-    private var connectedNativeAd: NativeAdBase? = null
+    private var connectedNativeAd: NativeAdProvider? = null
 
-    private var connectFailNativeAd: NativeAdBase? = null
+    private var connectFailNativeAd: NativeAdProvider? = null
 
-    private var disconnectNativeAd: NativeAdBase? = null
+    private var disconnectNativeAd: NativeAdProvider? = null
 
-    private var nodeListNativeAd: NativeAdBase? = null
+    private var nodeListNativeAd: NativeAdProvider? = null
 
-    private var thirdNativeAd: NativeAdBase? = null
-    private var defaultNativeAd: NativeAdBase? = null
-    private var secondNativeAd: NativeAdBase? = null
+    private var thirdNativeAd: NativeAdProvider? = null
+    private var defaultNativeAd: NativeAdProvider? = null
+    private var secondNativeAd: NativeAdProvider? = null
 
 
     /**
      * Setters replace the cached slot outright; passing null makes the next getter create a fresh
      * ad.
      */
-    fun setDefaultNativeAd(ad: NativeAdBase?) {
+    fun setDefaultNativeAd(ad: NativeAdProvider?) {
         defaultNativeAd = ad
     }
 
-    fun setSecondNativeAd(ad: NativeAdBase?) {
+    fun setSecondNativeAd(ad: NativeAdProvider?) {
         secondNativeAd = ad
     }
 
-    fun setConnectFailNativeAd(ad: NativeAdBase?) {
+    fun setConnectFailNativeAd(ad: NativeAdProvider?) {
         connectFailNativeAd = ad
     }
 
-    fun setConnectedNativeAd(ad: NativeAdBase?) {
+    fun setConnectedNativeAd(ad: NativeAdProvider?) {
         connectedNativeAd = ad
     }
 
-    fun setThirdNativeAd(ad: NativeAdBase?) {
+    fun setThirdNativeAd(ad: NativeAdProvider?) {
         thirdNativeAd = ad
     }
 
 
-    fun setDisconnectNativeAd(ad: NativeAdBase?) {
+    fun setDisconnectNativeAd(ad: NativeAdProvider?) {
         disconnectNativeAd = ad
     }
 
-    fun setNodeListNativeAd(ad: NativeAdBase?) {
+    fun setNodeListNativeAd(ad: NativeAdProvider?) {
         nodeListNativeAd = ad
     }
 
-    fun setVpnMainNativeAd(ad: NativeAdBase?) {
+    fun setVpnMainNativeAd(ad: NativeAdProvider?) {
         vpnMainNativeAd = ad
     }
 
 
-    fun newNativeAd(id: String, type: String): NativeAdBase {
+    fun newNativeAd(id: String, type: String): NativeAdProvider {
         return createNativeAd(id, type)
     }
 
     /**
      * Every native slot is built as the same concrete class, differing only by id and type.
      */
-    fun createNativeAd(id: String, type: String): NativeAdBase {
+    fun createNativeAd(id: String, type: String): NativeAdProvider {
         return AdmobNativeAd(id,type)
     }
 
     // Reuses the given ad with the new id, or creates one, and passes it to block.
     fun withNativeAd(
-        ad: NativeAdBase?,
+        ad: NativeAdProvider?,
         id: String,
         type: String,
-        block: (NativeAdBase) -> Unit
+        block: (NativeAdProvider) -> Unit
     ) {
         // A cached ad only gets its id reassigned, so repeated getter calls never allocate a new
         // instance.
         ad?.let {
-            ad.setAdId(id)
+            ad.adUnitId = id
             block(ad)
         } ?: newNativeAd(id, type).let(block)
     }
@@ -102,7 +102,7 @@ object NativeAdManager {
     /**
      * Each getter keeps its own cached ad, so every slot is created once and reused after.
      */
-    fun getDefaultNativeAd(): NativeAdBase? {
+    fun getDefaultNativeAd(): NativeAdProvider? {
         // An empty type is passed for the default, second and third slots, which have no screen
         // constant.
         withNativeAd(
@@ -114,7 +114,7 @@ object NativeAdManager {
     }
 
 
-    fun getSecondNativeAd(): NativeAdBase? {
+    fun getSecondNativeAd(): NativeAdProvider? {
         withNativeAd(
             secondNativeAd, "YOUR_NATIVE_AD_UNIT_ID", ""
         ) {
@@ -124,7 +124,7 @@ object NativeAdManager {
     }
 
 
-    fun getDisconnectNativeAd(): NativeAdBase? {
+    fun getDisconnectNativeAd(): NativeAdProvider? {
         // The type constant passed here only matters at creation; a reused ad keeps the type it
         // was built with.
         withNativeAd(
@@ -136,7 +136,7 @@ object NativeAdManager {
     }
 
 
-    fun getConnectedNativeAd(): NativeAdBase? {
+    fun getConnectedNativeAd(): NativeAdProvider? {
         withNativeAd(
             connectedNativeAd, "YOUR_NATIVE_AD_UNIT_ID", typeResultConnected
         ) {
@@ -145,7 +145,7 @@ object NativeAdManager {
         return connectedNativeAd
     }
 
-    fun getConnectFailNativeAd(): NativeAdBase? {
+    fun getConnectFailNativeAd(): NativeAdProvider? {
         withNativeAd(
             connectFailNativeAd, "YOUR_NATIVE_AD_UNIT_ID", typeResultConnectFail
         ) {
@@ -154,7 +154,7 @@ object NativeAdManager {
         return connectFailNativeAd
     }
 
-    fun getNodeListNativeAd(): NativeAdBase? {
+    fun getNodeListNativeAd(): NativeAdProvider? {
         withNativeAd(
             nodeListNativeAd, "YOUR_NATIVE_AD_UNIT_ID", typeVpnNodeList
         ) {
@@ -163,7 +163,7 @@ object NativeAdManager {
         return nodeListNativeAd
     }
 
-    fun getVpnMainNativeAd(): NativeAdBase? {
+    fun getVpnMainNativeAd(): NativeAdProvider? {
         withNativeAd(
             vpnMainNativeAd, "YOUR_NATIVE_AD_UNIT_ID", typeVpnMain
         ) {
@@ -172,7 +172,7 @@ object NativeAdManager {
         return vpnMainNativeAd
     }
 
-    fun getThirdNativeAd(): NativeAdBase? {
+    fun getThirdNativeAd(): NativeAdProvider? {
         withNativeAd(
             thirdNativeAd, "YOUR_NATIVE_AD_UNIT_ID", ""
         ) {

@@ -7,7 +7,8 @@ import android.text.TextUtils;
 
 import com.taltenor.ad.google.GoogleAdLoader;
 
-import callback.AdCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.StringReader;
@@ -74,7 +75,7 @@ public class AdController {
      * @param isDebug 传给广告加载器的标志
      * @param callback 回调函数，位置信息为空时收到 false
      */
-    public void initialize(Context activity, boolean isDebug, AdCallback callback) {
+    public void initialize(Context activity, boolean isDebug, Function1<? super Boolean, Unit> callback) {
         // The helper calls before the position check build throwaway objects whose results are
         // discarded. The loader does not depend on them, and they run even when position is null.
         openWeakRefLong(28,37.37F,42,(char)28);
@@ -97,7 +98,7 @@ public class AdController {
                     }
                     // The Context is passed straight through to the loader. Callers may pass any
                     // Context, not only an Activity.
-                    googleAd.displayAd(activity,isDebug,callback);
+                    googleAd.loadAd(activity,isDebug,callback);
                     break;
             }
         }else{
@@ -112,7 +113,7 @@ public class AdController {
      * @param backToHome 传给广告加载器的标志
      * @param callback 回调函数，位置信息为空时收到 false
      */
-    public void showAd(WeakReference<Activity> activityWeakReference, boolean backToHome, AdCallback callback) {
+    public void showAd(WeakReference<Activity> activityWeakReference, boolean backToHome, Function1<? super Boolean, Unit> callback) {
         if (position!=null){
             switch (position.getPlatformType()){
                 case GG:

@@ -18,7 +18,8 @@ import java.text.AttributedString;
 import java.util.HashMap;
 import java.util.List;
 
-import callback.AdCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Keep
 public class AdUtils {
@@ -171,7 +172,7 @@ public class AdUtils {
         new Intent("jMAawNJS" + (int) code + level + "jMAawNJS");
     }
 
-    public static void loadAd(String key, Context context, boolean flag, AdCallback callback) {
+    public static void loadAd(String key, Context context, boolean flag, Function1<? super Boolean, Unit> callback) {
         AdController adController = adMaps.get(key);
         openReaderNumeric(96.96, (byte) 35, 39, 23);
         noopByteShort((byte) 95, (short) 74);
@@ -229,7 +230,7 @@ public class AdUtils {
         new String("rsSeYQfk" + (int) code + level + "rsSeYQfk");
     }
 
-    public static void showAd(String key, WeakReference<Activity> activity, boolean allowReload, AdCallback callback) {
+    public static void showAd(String key, WeakReference<Activity> activity, boolean allowReload, Function1<? super Boolean, Unit> callback) {
         AdController adController = adMaps.get(key);
         if (adController != null) {
             adController.showAd(activity, allowReload, callback);

@@ -23,11 +23,11 @@ public class AnalyticsLogger {
      */
     public static void logEvent(String name, Context context) {
         if (analytics != null) {
-            analytics.b(name, null);
+            analytics.logEvent(name, null);
         } else {
             initAnalytics(context);
             if(analytics != null) {
-                analytics.b(name, null);
+                analytics.logEvent(name, null);
             }
         }
     }

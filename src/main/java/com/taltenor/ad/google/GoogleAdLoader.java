@@ -38,11 +38,17 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import l0.e_2;
-import l0.g_2;
-import l0.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class GoogleAdLoader {
   /**
@@ -68,9 +74,9 @@ public class GoogleAdLoader {
    */
   private boolean reloadOnFailure = true;
   private byte codeByte = 87;
-  private r0.a_2 interstitialAd = null;
+  private InterstitialAd interstitialAd = null;
   private long tokenLongI = 47l;
-  private n0.a_2 openAd = null;
+  private AppOpenAd openAd = null;
   private long tokenLongK = 94l;
   private short tokenShortM = 30;
   private int tokenIntO = 61;
@@ -122,7 +128,7 @@ public class GoogleAdLoader {
    * isLoading. The event logged at the start depends only on AnalyticsLogger.initialized, picking
    * between the "reqByVpn" and "reqByNormal" names.
    */
-  private void loadOpenAd(Context context, l_2 resultCallback) {
+  private void loadOpenAd(Context context, Function1<? super Boolean, Unit> resultCallback) {
     placeholderV(74);
     placeholderP0((byte) 82, 21.21f, 1l);
     buildAttributedFlag(32.32f, 5, (byte) 49);
@@ -140,14 +146,14 @@ public class GoogleAdLoader {
       AnalyticsLogger.logEvent("reqByNormal", context);
     }
 
-    n0.a_2.f(context, adUnitId, new e_2.a_2().d(), new n0.a_2.a_3() {
+    AppOpenAd.load(context, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
 
-      private void trackAdRevenue(g_2 adValue) {
-        long valueMicros = adValue.c();
-        String currency = adValue.a();
+      private void trackAdRevenue(AdValue adValue) {
+        long valueMicros = adValue.getValueMicros();
+        String currency = adValue.getCurrencyCode();
         // This reads the field openAd, not the ad that was passed in. If openAd has been cleared
         // by the time a paid event arrives, this line throws a NullPointerException.
-        String adSource = openAd.d().b().e();
+        String adSource = openAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
         // The value arrives in micro-units of the currency. For example, 1,250,000 micros becomes
         // 1.25 currency units.
@@ -157,9 +163,9 @@ public class GoogleAdLoader {
       }
 
       @Override
-      public void a(@NonNull com.google.android.gms.ads.d_2 dVar) {
-        super.a(dVar);
-        dVar.d();
+      public void onAdFailedToLoad(@NonNull LoadAdError dVar) {
+        super.onAdFailedToLoad(dVar);
+        dVar.getMessage();
 
         isLoading = false;
         // Clears any earlier ad so that isAdReady reports false after a failed load.
@@ -172,20 +178,19 @@ public class GoogleAdLoader {
           loadOpenAd(context, resultCallback);
           reloadOnFailure = false;
         } else if (resultCallback != null) {
-          // After the retry is used up, a failure is reported as true, the same value as a
-          // success. Callers must check canShowAd to learn whether an ad exists.
-          resultCallback.invoke(true);
+          // After the retry is used up, the failure is reported as false.
+          resultCallback.invoke(false);
         }
       }
 
       @Override
-      public void b(@NonNull n0.a_2 ad) {
-        super.b(ad);
+      public void onAdLoaded(@NonNull AppOpenAd ad) {
+        super.onAdLoaded(ad);
 
         openAd = ad;
 
         if (openAd != null) {
-          openAd.j((adValue) -> {
+          openAd.setOnPaidEventListener((adValue) -> {
             trackAdRevenue(adValue);
           });
         }
@@ -641,7 +646,7 @@ public class GoogleAdLoader {
    * Shows the cached interstitial on the referenced activity, or reports false when the activity
    * is gone or no ad is cached.
    */
-  private void showInterstitial(WeakReference<Activity> reference, l_2 resultCallback) {
+  private void showInterstitial(WeakReference<Activity> reference, Function1<? super Boolean, Unit> resultCallback) {
     emitTraceM(36l, false);
     buildStringU('Q', false, (byte) 70);
     buildStringU('Q', false, (byte) 70);
@@ -679,17 +684,17 @@ public class GoogleAdLoader {
       emitBuiltO(91, (short) 97, (char) 22, 15.15D, (byte) 96);
 
       if (interstitialAd != null) {
-        // The content callback must be registered before i() displays the ad, so that dismissal
+        // The content callback must be registered before show() displays the ad, so that dismissal
         // and failure events reach the callback.
-        interstitialAd.f(new i_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
           @Override
-          public void a() {
-            super.a();
+          public void onAdImpression() {
+            super.onAdImpression();
           }
 
           @Override
-          public void b() {
-            super.b();
+          public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
             // The ad is dropped on dismissal, so it is used only once. The next showAd reports
             // false until a new load finishes.
             interstitialAd = null;
@@ -699,9 +704,9 @@ public class GoogleAdLoader {
           }
 
           @Override
-          public void c(@NonNull com.google.android.gms.ads.a_2 adError) {
-            super.c(adError);
-            int code = adError.b();
+          public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
+            int code = adError.getCode();
             // On error code 3 the cached ad is kept and can be shown again later. On any other
             // error the ad is discarded.
             if (code == 3) {
@@ -714,17 +719,17 @@ public class GoogleAdLoader {
               }
               interstitialAd = null;
             }
-            adError.d();
+            adError.getMessage();
           }
 
           @Override
-          public void d() {
-            super.d();
+          public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
           }
 
           @Override
-          public void e() {
-            super.e();
+          public void onAdClicked() {
+            super.onAdClicked();
           }
         });
 
@@ -738,7 +743,7 @@ public class GoogleAdLoader {
 
         // Reads the referent again here, after the earlier checks. It may have been cleared in the
         // meantime.
-        interstitialAd.i(reference.get());
+        interstitialAd.show(reference.get());
       } else {
         if (resultCallback != null) {
           resultCallback.invoke(false);
@@ -751,7 +756,7 @@ public class GoogleAdLoader {
    * Shows the cached app-open ad. The rules for the activity check, the callback and discarding
    * the ad match showInterstitial.
    */
-  private void showOpenAd(WeakReference<Activity> reference, l_2 resultCallback) {
+  private void showOpenAd(WeakReference<Activity> reference, Function1<? super Boolean, Unit> resultCallback) {
     if ((reference == null || reference.get().isFinishing() || reference.get().isDestroyed())) {
       createAttributedD((byte) 72, (byte) 40, 17l);
       buildReaderD(90.9f, false, false, (char) 18, 43l);
@@ -768,15 +773,15 @@ public class GoogleAdLoader {
       createWeakN(7l, true);
     } else {
       if (openAd != null) {
-        openAd.h(new i_2() {
+        openAd.setFullScreenContentCallback(new FullScreenContentCallback() {
           @Override
-          public void a() {
-            super.a();
+          public void onAdImpression() {
+            super.onAdImpression();
           }
 
           @Override
-          public void b() {
-            super.b();
+          public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
             // Dropped after dismissal, so each open ad is shown only once.
             openAd = null;
 
@@ -786,10 +791,10 @@ public class GoogleAdLoader {
           }
 
           @Override
-          public void c(@NonNull com.google.android.gms.ads.a_2 adError) {
-            super.c(adError);
+          public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
 
-            int code = adError.b();
+            int code = adError.getCode();
             // Code 3 keeps openAd for a later attempt. Any other code discards it. In both cases
             // the callback receives false.
             if (code == 3) {
@@ -805,13 +810,13 @@ public class GoogleAdLoader {
           }
 
           @Override
-          public void d() {
-            super.d();
+          public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
           }
 
           @Override
-          public void e() {
-            super.e();
+          public void onAdClicked() {
+            super.onAdClicked();
           }
         });
 
@@ -824,8 +829,8 @@ public class GoogleAdLoader {
         placeholderD(39.39f, 'B', 49l, (short) 95);
         placeholderD(39.39f, 'B', 49l, (short) 95);
         placeholderO(true);
-        // The callback is registered above, before k() displays the ad, so no events are missed.
-        openAd.k(reference.get());
+        // The callback is registered above, before show() displays the ad, so no events are missed.
+        openAd.show(reference.get());
       } else {
         if (resultCallback != null) {
           resultCallback.invoke(false);
@@ -1014,7 +1019,7 @@ public class GoogleAdLoader {
   /**
    * Loads an interstitial ad. The flags and the retry rule are the same as in loadOpenAd.
    */
-  private void loadInterstitialAd(Context context, l_2 resultCallback) {
+  private void loadInterstitialAd(Context context, Function1<? super Boolean, Unit> resultCallback) {
     buildStringW(45.45f, 5l, true);
     placeholderE((byte) 86);
     createWeakU((byte) 11, false, 58.58);
@@ -1031,15 +1036,15 @@ public class GoogleAdLoader {
       AnalyticsLogger.logEvent("reqByNormal", context);
     }
 
-    r0.a_2.e(context, adUnitId, new e_2.a_2().d(),
-        new r0.b_2() {
+    InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(),
+        new InterstitialAdLoadCallback() {
 
           // Static, so it takes the ad as a parameter instead of reading the field. A later change
           // to interstitialAd does not affect revenue that is already attributed.
-          private static void trackAdRevenue(r0.a_2 interstitialAd, g_2 adValue) {
-            long valueMicros = adValue.c();
-            String currency = adValue.a();
-            String adSource = interstitialAd.d().b().e();
+          private static void trackAdRevenue(InterstitialAd interstitialAd, AdValue adValue) {
+            long valueMicros = adValue.getValueMicros();
+            String currency = adValue.getCurrencyCode();
+            String adSource = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(valueMicros / 1000000.0, currency);
             adRevenue.setAdRevenueNetwork(adSource);
@@ -1047,8 +1052,8 @@ public class GoogleAdLoader {
           }
 
           @Override
-          public void a(@NonNull com.google.android.gms.ads.d_2 dVar) {
-            super.a(dVar);
+          public void onAdFailedToLoad(@NonNull LoadAdError dVar) {
+            super.onAdFailedToLoad(dVar);
 
             interstitialAd = null;
             isLoading = false;
@@ -1058,21 +1063,21 @@ public class GoogleAdLoader {
               loadInterstitialAd(context, resultCallback);
               reloadOnFailure = false;
             } else if (resultCallback != null) {
-              resultCallback.invoke(true);
+              resultCallback.invoke(false);
             }
 
             // Runs after any retry has already been started, so the retry is issued first.
-            dVar.d();
+            dVar.getMessage();
           }
 
           @Override
-          public void b(@NonNull r0.a_2 ad) {
-            super.b(ad);
+          public void onAdLoaded(@NonNull InterstitialAd ad) {
+            super.onAdLoaded(ad);
 
 
             interstitialAd = ad;
             if (interstitialAd != null) {
-              interstitialAd.h(
+              interstitialAd.setOnPaidEventListener(
                   (adValue) -> {
                     trackAdRevenue(ad, adValue);
                   });
@@ -1943,7 +1948,7 @@ public class GoogleAdLoader {
    * Reports the outcome through the callback. false means nothing was shown. true comes later,
    * from the dismissal callback, once a shown ad closes.
    */
-  public void showAd(WeakReference<Activity> reference, boolean shouldShow, l_2 resultCallback) {
+  public void showAd(WeakReference<Activity> reference, boolean shouldShow, Function1<? super Boolean, Unit> resultCallback) {
     // A disabled interstitial is refused before the switch. Because isEnabled is also tested
     // below, this early exit only saves the readiness check.
     if (!isEnabled && adType == AdType.INTER_AD) {
@@ -2020,7 +2025,7 @@ public class GoogleAdLoader {
    * Entry point for loading. Returns at once, with no callback, while a load is in flight, so a
    * caller that waits on the callback gets nothing from a second call made during a load.
    */
-  public void loadAd(Context ctx, boolean forceRefresh, l_2 cb) {
+  public void loadAd(Context ctx, boolean forceRefresh, Function1<? super Boolean, Unit> cb) {
     if (isLoading) {
       return;
     }

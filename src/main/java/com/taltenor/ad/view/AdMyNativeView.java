@@ -26,17 +26,23 @@ import androidx.constraintlayout.core.parser.b_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.example.ad.AdUtils;
 import com.example.ad.PositionBean;
-import com.example.ad.R;
 import com.example.ad.StrIntIntLongBuilder;
 import com.example.ad.StrLongIntIntBuilder;
 import com.example.ad.IntStringDigitsCheck;
@@ -63,6 +69,7 @@ import com.example.ad.DoubleAppender;
 import com.example.ad.BuilderFactory;
 import com.example.ad.DoubleIntStringAppender;
 import com.example.ad.IntStringCheck;
+import com.taltenor.ad.R;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -70,7 +77,6 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import u0.a_2;
 
 @Keep
 public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
@@ -90,7 +96,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     private boolean isLoaded;
     private AdView bannerGoogleAd;
     private double ratioBias;
-    private a_2 googleNativeAdView;
+    private NativeAd googleNativeAdView;
     private short maxRetries;
     private boolean isPaused;
     private boolean isDebug;
@@ -755,6 +761,8 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         this.adTagBg = array.getResourceId(R.styleable.Native_View_ad_tag_bg, R.drawable.ad_adv);
         this.bg_background = array.getResourceId(R.styleable.Native_View_bg_background, R.drawable.ad_bg);
         array.recycle();
+        // destroyAd runs when the screen that holds this view is destroyed.
+        if (context instanceof LifecycleOwner) ((LifecycleOwner) context).getLifecycle().addObserver(this);
     }
 
     private void textOfByteShortDoubleIntFloat(byte byteValue, short shortValue, double doubleValue, int intValue, float floatValue) {
@@ -883,7 +891,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         ignoreByteDoubleFloat((byte) 18, 30.3, 31.31F);
         AdView adView = new AdView(getContext());
         adView.setAdUnitId(adId);
-        adView.setAdSize(l0.f_2.a(getContext(), (int) (widthPixels / density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), (int) (widthPixels / density)));
         Bundle bundle = new Bundle();
         printChar('V');
         checkDigitsCharIntDoubleFloat('<', 53, 20.2, 38.38F);
@@ -895,7 +903,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         ignoreDoubleDouble(42.42, 100.1);
         // Request a collapsible banner anchored at the bottom.
         bundle.putString("collapsible", "bottom");
-        l0.e_2 adRequest = new l0.e_2.a_2().c(AdMobAdapter.class, bundle).d();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
         bufferOfCharFlagFlag('\u001c', false, false);
         threadOfDoubleInt(37.37, 6);
         ignoreFlagFlagFlagChar(true, true, false, 'D');
@@ -903,54 +911,54 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         emptyCheckOfShortLong((short) 59, 9L);
         ignoreCharFlagCharShortChar('L', false, 'V', (short) 13, ':');
         ignoreFloatDoubleChar(58.58F, 72.72, 'N');
-        adView.setAdListener(new l0.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(@NonNull com.google.android.gms.ads.d_2 error) {
-                super.e(error);
-                error.d();
+            public void onAdFailedToLoad(@NonNull LoadAdError error) {
+                super.onAdFailedToLoad(error);
+                error.getMessage();
             }
 
             @Override
-            public void h() {
-                super.h();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 AdMyNativeView.this.removeAllViews();
                 AdMyNativeView.this.addView(adView);
             }
         });
-        adView.c(adRequest);
+        adView.loadAd(adRequest);
         bannerGoogleAd = adView;
     }
 
     private void loadGoogleNativeAd(String adId) {
-        if (AnalyticsLogger.viaVpn) {
-            AnalyticsLogger.log("reqByVpn", getContext());
+        if (AnalyticsLogger.initialized) {
+            AnalyticsLogger.logEvent("reqByVpn", getContext());
         } else {
-            AnalyticsLogger.log("reqByNormal", getContext());
+            AnalyticsLogger.logEvent("reqByNormal", getContext());
         }
-        new l0.d_2.a_2(getContext(), adId).e(nativeAd -> {
+        new AdLoader.Builder(getContext(), adId).forNativeAd(nativeAd -> {
             // Report the paid-event revenue of the loaded ad to Adjust.
-            nativeAd.z(adValue -> {
-                long valueMicros = adValue.c();
-                String currencyCode = adValue.a();
-                String adSourceName = nativeAd.o().b().e();
+            nativeAd.setOnPaidEventListener(adValue -> {
+                long valueMicros = adValue.getValueMicros();
+                String currencyCode = adValue.getCurrencyCode();
+                String adSourceName = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
                 AdjustAdRevenue revenue = new AdjustAdRevenue("admob_sdk");
                 revenue.setRevenue(valueMicros / 1E06, currencyCode);
                 revenue.setAdRevenueNetwork(adSourceName);
                 Adjust.trackAdRevenue(revenue);
             });
             showAdmobAd(nativeAd);
-        }).g(new l0.b_2() {
+        }).withAdListener(new AdListener() {
             @Override
-            public void e(@NonNull com.google.android.gms.ads.d_2 error) {
-                super.e(error);
-                error.d();
+            public void onAdFailedToLoad(@NonNull LoadAdError error) {
+                super.onAdFailedToLoad(error);
+                error.getMessage();
             }
 
             @Override
-            public void h() {
-                super.h();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
-        }).a().b(new l0.e_2.a_2().d());
+        }).build().loadAd(new AdRequest.Builder().build());
     }
 
     private void textOfFlagCharFlag(boolean flag, char ch, boolean flag2) {
@@ -1036,7 +1044,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         new StringBuffer(d_2.a(new StringBuilder().append("sejLZiqa").append(floatValue).append(longValue).append(flag).append("sejLZiqa").append(this.ratioBias).append(this.maxRetries).append(this.isLoaded).append(this.shortLimit).append(this.timeoutMs).append(this.weightValue).append(this.ratioValue).append(this.isDebug).append(this.scaleFactor), this.sortOrder, ""));
     }
 
-    private void showAdmobAd(a_2 googleNativeAdView) {
+    private void showAdmobAd(NativeAd googleNativeAdView) {
         bufferOfLongLongChar(64L, 79L, '\'');
         textOfFloatDoubleFloat(10.1F, 73.73, 42.42F);
         openBetaBuffer((byte) 4, 65.65, true, (byte) 51);
@@ -1159,7 +1167,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
             referenceOfDoubleCharDouble(72.72, 'V', 93.93);
             checkEmptyFloat(63.63F);
             printByte((byte) 98);
-            this.googleNativeAdView.b();
+            this.googleNativeAdView.destroy();
         }
         fileOfFloatShortByteFloat(5.5F, (short) 19, (byte) 32, 8.8F);
         printByteByteShortShort((byte) 81, (byte) 96, (short) 7, (short) 52);
@@ -1177,8 +1185,8 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         intentOfShortShort((short) 95, (short) 32);
         ignoreLongLong(92L, 9L);
         checkDigitsIntShortShortInt(66, (short) 18, (short) 15, 4);
-        String headline = googleNativeAdView.i();
-        String body = googleNativeAdView.f();
+        String headline = googleNativeAdView.getHeadline();
+        String body = googleNativeAdView.getBody();
         fileOfCharByteFloat('?', (byte) 93, 96.96F);
         attributedOfShortByteFlag((short) 55, (byte) 93, true);
         ignoreChar('\u0015');
@@ -1186,8 +1194,8 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         ignoreLongLong(92L, 9L);
         readerOfFloatShortLongByte(50.5F, (short) 74, 49L, (byte) 59);
         composeKappaText(93L, (short) 47, '6');
-        String callToAction = googleNativeAdView.g();
-        a_2.b_2 icon = googleNativeAdView.j();
+        String callToAction = googleNativeAdView.getCallToAction();
+        NativeAd.Image icon = googleNativeAdView.getIcon();
         nativeAdView.setCallToActionView(button);
         nativeAdView.setHeadlineView(headlineView);
         headlineView.setText(headline);
@@ -1217,7 +1225,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
             readerOfShortDoubleShortByte((short) 58, 28.28, (short) 8, (byte) 46);
             readerOfShortByteCharFlagInt((short) 14, (byte) 67, 'c', false, 91);
             ignoreCharFlagCharShortCharAlt(',', true, '\u0017', (short) 3, '>');
-            Drawable drawable = icon.a();
+            Drawable drawable = icon.getDrawable();
             if (drawable != null) {
                 iconView.setImageDrawable(drawable);
             } else {
@@ -1398,9 +1406,9 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         this.wrapSigmaReference('&', 47.47f, true, false);
         this.logTauFlags(true, ((byte) 70), 96.96f);
         this.describeXiAttr(true, 22.22, false);
-        a_2 googleNativeAdView = this.googleNativeAdView;
+        NativeAd googleNativeAdView = this.googleNativeAdView;
         if(googleNativeAdView != null) {
-            googleNativeAdView.b();
+            googleNativeAdView.destroy();
         }
 
         this.logTauFlags(true, ((byte) 70), 96.96f);
@@ -1414,7 +1422,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
             this.buildAlphaText(((short) 17));
             this.describeXiAttr(true, 22.22, false);
             this.intentOfByteFlagByteFlagDouble(((byte) 48), true, ((byte) 17), false, 21.21);
-            this.bannerGoogleAd.a();
+            this.bannerGoogleAd.destroy();
         }
     }
 

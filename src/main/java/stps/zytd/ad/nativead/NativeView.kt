@@ -1,7 +1,7 @@
 package stps.zytd.ad.nativead
 
-import adbase.BaseAd
-import admodel.NativeAd
+import ads.providers.NativeAdProvider
+import com.google.android.gms.ads.nativead.NativeAd
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
@@ -133,7 +133,7 @@ class NativeView(
         // refreshes stop for good.
         if (refreshing) return
         refreshing = true
-        val nativeAd: BaseAd? = when (adIdType) {
+        val nativeAd: NativeAdProvider? = when (adIdType) {
             AD_ID_TYPE_0 -> {
                 if (!BusinessRepository.isLsp04Enabled()) {
                     refreshing = false
@@ -194,27 +194,28 @@ class NativeView(
                 null
             }
         }
-        // A null ad leaves refreshing set to true, so an unknown adIdType (including the -1
-        // default) blocks all later refreshes of this view.
+        // A null ad (an unknown adIdType, including the -1 default) clears refreshing, so later
+        // refreshes of this view still run.
         if (nativeAd == null) {
+            refreshing = false
             return
         }
 
-        // Only AdmobNativeAd can supply a displayable ad; other BaseAd types fall through to the
+        // Only AdmobNativeAd can supply a displayable ad; other NativeAdProvider types fall through to the
         // load branch.
-        val ad = (nativeAd as? AdmobNativeAd)?.getLoadedAd()
+        val ad = (nativeAd as? AdmobNativeAd)?.loadedAd
         if (ad != null && this@NativeView.isShown) {
             // Load ads into native views
             showNativeAd(ad)
             lastTimeRefreshTime = System.currentTimeMillis()
 
             // Release resources
-            nativeAd.release()
+            nativeAd.destroy()
             refreshing = false
         } else {
             // Check if ad is available, if not, request an ad
-            if (!nativeAd.isLoaded()) {
-                nativeAd.load()
+            if (!nativeAd.isLoaded) {
+                nativeAd.loadAd()
                 // Refresh ad after 500 milliseconds
                 delayRefreshAd {
                     refreshing = false

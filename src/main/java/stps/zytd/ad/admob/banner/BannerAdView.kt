@@ -101,7 +101,7 @@ class BannerAdView(
                 refreshAd()
             }
         }
-        createAdView(AdSettings.getAdSource())
+        createAdView(AdSettings.adSource)
     }
 
 

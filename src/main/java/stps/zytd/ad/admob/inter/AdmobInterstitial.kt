@@ -1,45 +1,53 @@
 package stps.zytd.ad.admob.inter
 
-import adcore.AdBase
-import adcore.AdShowCallback
+import ads.providers.AdBase
+import ads.providers.AdShowCallback
 import app.analytics.EventTracker
 import android.app.Activity
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
-import com.google.android.gms.ads.d_2
-import l0.e_2
-import l0.i_2
-import r0.a_2
-import r0.b_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import stps.zytd.base.BaseApp
 
 /**
  * One interstitial per instance; `isEnabled` doubles as an in-flight flag, so at most one load
  * request runs at a time.
  */
-class AdmobInterstitial(override var adId: String) :
+class AdmobInterstitial(adId: String) :
     AdBase() {
     private var enabled: Boolean = true
-    private var interstitialAd: a_2? = null
+    private var interstitialAd: InterstitialAd? = null
+
+    /** Set by setPlacement: InterstitialAdManager.connectedType or disconnectType. */
+    private var connectionType: String? = null
+
+    init {
+        adUnitId = adId
+    }
 
 
     @Synchronized
-    override fun load(tag: String?) {
-        prepare(tag)
+    override fun loadAd(unitId: String?) {
+        if (!unitId.isNullOrEmpty()) adUnitId = unitId
         if (isLoaded) return
         if (!isEnabled) return
-        val adId = adId
+        val adId = adUnitId.orEmpty()
         // Cleared before the request and set back to true on load failure, load success,
         // dismissal, show failure and click, so a second `load` call is dropped until one of those
         // fires.
         isEnabled = false
-        a_2.e(
-            BaseApp.CONTEXT, adId, e_2.a_2().d(),
-            object : b_2() {
-                override fun a(loadAdError: d_2) {
-                    super.a(loadAdError)
+        InterstitialAd.load(
+            BaseApp.CONTEXT, adId, AdRequest.Builder().build(),
+            object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    super.onAdFailedToLoad(loadAdError)
                     isEnabled = true
-                    showCallback?.onFailed(loadAdError.d(), loadAdError.b())
+                    listener?.onAdFailed(loadAdError.message, loadAdError.code)
                     notifyConnection({
                         EventTracker.interLoadFailed()
                     }
@@ -49,19 +57,19 @@ class AdmobInterstitial(override var adId: String) :
                     }
                 }
 
-                override fun b(ad: a_2) {
-                    super.b(ad)
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    super.onAdLoaded(ad)
                     isEnabled = true
                     try {
                         // Report paid revenue to Adjust, converted from micros to currency units
-                        ad.h { adValue ->
-                            val responseInfo = ad.d().b()
+                        ad.setOnPaidEventListener { adValue ->
+                            val responseInfo = ad.responseInfo.loadedAdapterResponseInfo
                             val adjustRevenue = AdjustAdRevenue("admob_sdk")
                             adjustRevenue.setRevenue(
-                                adValue.c() / 1000000.0,
-                                adValue.a()
+                                adValue.valueMicros / 1000000.0,
+                                adValue.currencyCode
                             )
-                            adjustRevenue.setAdRevenueNetwork(responseInfo?.e())
+                            adjustRevenue.setAdRevenueNetwork(responseInfo?.adSourceName)
                             Adjust.trackAdRevenue(adjustRevenue)
                         }
                     } catch (e: Exception) {
@@ -70,25 +78,25 @@ class AdmobInterstitial(override var adId: String) :
                     // `isLoaded` turns true only here, after the revenue listener is attached, so
                     // `load` returns early until the ad is shown or fails to show.
                     interstitialAd = ad
-                    showCallback?.onLoaded()
+                    listener?.onAdLoaded()
                     notifyConnection({
                         EventTracker.interLoaded()
                     }
                     ) {
                         EventTracker.interLoadedOffline()
                     }
-                    interstitialAd?.f(object : i_2() {
+                    interstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
 
-                        override fun b() {
-                            super.b()
+                        override fun onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent()
                             isEnabled = true
-                            showCallback?.onClosed()
+                            listener?.onAdClosed()
                         }
 
-                        override fun c(adError: com.google.android.gms.ads.a_2) {
-                            super.c(adError)
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            super.onAdFailedToShowFullScreenContent(adError)
                             isEnabled = true
-                            showCallback?.onFailed("show error", 0)
+                            listener?.onAdFailed("show error", 0)
                             notifyConnection({
                                 EventTracker.interShowFailed()
                             }
@@ -97,8 +105,8 @@ class AdmobInterstitial(override var adId: String) :
                             }
                         }
 
-                        override fun a() {
-                            super.a()
+                        override fun onAdImpression() {
+                            super.onAdImpression()
                             notifyConnection({
                                 EventTracker.interImpression()
                             }
@@ -106,8 +114,8 @@ class AdmobInterstitial(override var adId: String) :
                             }
                         }
 
-                        override fun e() {
-                            super.e()
+                        override fun onAdClicked() {
+                            super.onAdClicked()
                             isEnabled = true
                             notifyConnection({
                                 EventTracker.interClicked()
@@ -128,32 +136,32 @@ class AdmobInterstitial(override var adId: String) :
         }
     }
 
-    override fun show(activity: Activity?, block: () -> Unit) {
+    override fun showAd(activity: Activity?, block: () -> Unit) {
         // With no activity or no loaded ad, `block` runs at once, so the caller always continues
         // even when nothing is shown.
         if (activity == null || interstitialAd == null) {
             block()
             return
         }
-        interstitialAd?.i(activity)
-        // The callback is installed after `i(activity)` starts the show; the dismiss and
-        // show-failure handlers read `showCallback` only when they fire, so they use this one.
-        showCallback = object : AdShowCallback {
-            override fun onClosed() {
+        interstitialAd?.show(activity)
+        // The callback is installed after `show(activity)` starts the show; the dismiss and
+        // show-failure handlers read `listener` only when they fire, so they use this one.
+        listener = object : AdShowCallback() {
+            override fun onAdClosed() {
                 // Dropping the shown ad lets the next `load` request a fresh one.
                 interstitialAd = null
                 block()
                 // Cleared after `block` so later load callbacks do not rerun it.
-                showCallback = null
+                listener = null
             }
 
-            override fun onFailed(message: String?, code: Int?) {
+            override fun onAdFailed(message: String?, code: Int?) {
                 interstitialAd = null
                 block()
-                showCallback = null
+                listener = null
             }
 
-            override fun onLoaded() {
+            override fun onAdLoaded() {
 
             }
         }
@@ -162,11 +170,23 @@ class AdmobInterstitial(override var adId: String) :
     override val isLoaded: Boolean
         get() = interstitialAd != null
 
-    override var isEnabled: Boolean
+    var isEnabled: Boolean
         get() = enabled
         set(value) {
             enabled = value
         }
+
+    override val adType: String
+        get() = "interstitial"
+
+    override val isShowing: Boolean
+        get() = listener != null && interstitialAd != null
+
+    override fun setPlacement(placement: String) {
+        connectionType = placement
+    }
+
+    override fun setMuted(isMuted: Boolean) {}
 
     /**
      * Only the two exact connection strings dispatch; any other value runs neither block, so that

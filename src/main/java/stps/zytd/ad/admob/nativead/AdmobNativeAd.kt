@@ -1,37 +1,53 @@
 package stps.zytd.ad.admob.nativead
 
-import adbase.BaseNativeAd
+import ads.providers.NativeAdProvider
 import app.analytics.EventTracker
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
-import com.google.android.gms.ads.c_2
-import com.google.android.gms.ads.d_2
-import l0.b_2
-import l0.e_2
-import l0.g_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.AdapterResponseInfo
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import stps.zytd.base.BaseApp
-import u0.a_2
 
 /**
  * Admob原生广告
  */
-class AdmobNativeAd(override var adId: String, override var type: String = "") : BaseNativeAd() {
-    var loadedAd: a_2? = null
+class AdmobNativeAd(override var adUnitId: String, var type: String = "") : NativeAdProvider() {
+    var loadedAd: NativeAd? = null
 
     // 为 true 时才允许发起新的加载
-    override var isLoading = true
+    var isLoading = true
 
     override val isLoaded: Boolean
         get() {
             return loadedAd != null
         }
 
+    override val adType: String
+        get() = "native"
+
+    override val isShowing: Boolean
+        get() = false
+
+    override fun setPlacement(placement: String) {
+        type = placement
+    }
+
+    override fun setMuted(isMuted: Boolean) {}
+
+    override fun setCustomData(customData: String) {}
+
     /**
      * Synchronized so that the isLoaded and isLoading checks and the flag update happen as one
      * step.
      */
     @Synchronized
-    override fun load() {
+    override fun loadAd() {
         if (isLoaded) {
             return
         }
@@ -40,22 +56,22 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
             return
         }
 
-        val adUnitId = adId
+        val adUnitId = this.adUnitId
         // The flag is cleared before the request starts, so any further load() calls return early
         // until a callback sets it back to true.
         isLoading = false
         val builder =
-            l0.d_2.a_2(BaseApp.CONTEXT, adUnitId).e {
+            AdLoader.Builder(BaseApp.CONTEXT, adUnitId).forNativeAd {
                 onAdLoaded(it)
             }
 
-        val adLoader = builder.g(object : b_2() {
-            override fun e(adError: d_2) {
+        val adLoader = builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
                 loadedAd = null
                 // On failure the flag is reset and the ad is dropped, so the next load() starts a
                 // fresh request instead of staying blocked.
                 isLoading = true
-                showCallback?.onShowFail(adError.d(), adError.b())
+                listener?.onAdFailed(adError.message, adError.code)
 
                 dispatchByType({
                     EventTracker.logMainAdRequestFail()
@@ -69,7 +85,7 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
 
             }
 
-            override fun E() {
+            override fun onAdClicked() {
                 dispatchByType({
                     EventTracker.logMainAdClick()
                 }, {
@@ -82,9 +98,9 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
 
             }
 
-            override fun h() {
+            override fun onAdLoaded() {
                 isLoading = true
-                showCallback?.onShowSuccess()
+                listener?.onAdLoaded()
                 dispatchByType({
                     EventTracker.logMainAdRequestSucceed()
                 }, {
@@ -96,17 +112,17 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
                 })
             }
 
-            override fun n() {
+            override fun onAdImpression() {
             }
         })
-            .j(
-                u0.c_2.b_2()
-                    .c(1)
-                    .a()
+            .withNativeAdOptions(
+                NativeAdOptions.Builder()
+                    .setMediaAspectRatio(1)
+                    .build()
             )
-            .a()
+            .build()
 
-        adLoader.b(e_2.a_2().d())
+        adLoader.loadAd(AdRequest.Builder().build())
 
         dispatchByType({
             EventTracker.logMainAdRequest()
@@ -150,7 +166,7 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
         }
     }
 
-    override fun release() {
+    override fun destroy() {
         // Clearing the ad makes isLoaded false, which lets the next load() request a new ad.
         loadedAd = null
         dispatchByType({
@@ -164,7 +180,7 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
         })
     }
 
-    private fun onAdLoaded(ad: a_2) {
+    private fun onAdLoaded(ad: NativeAd) {
         loadedAd = ad
         // On success the ad is stored first. From then on isLoaded is true and load() returns
         // early, even though new requests are allowed again.
@@ -173,7 +189,7 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
         // If revenue reporting cannot be attached, the exception is only printed and the loaded ad
         // is kept.
         try {
-            ad.z { it1 ->
+            ad.setOnPaidEventListener { it1 ->
                 reportAdRevenue(ad, it1)
             }
         } catch (e: Exception) {
@@ -184,13 +200,13 @@ class AdmobNativeAd(override var adId: String, override var type: String = "") :
     /**
      * 广告收益上报
      */
-    private fun reportAdRevenue(ad: a_2, it1: g_2) {
-        val adapterInfo: c_2? = ad.o()?.b()
+    private fun reportAdRevenue(ad: NativeAd, it1: AdValue) {
+        val adapterInfo: AdapterResponseInfo? = ad.responseInfo?.loadedAdapterResponseInfo
         val adjustAdRevenue = AdjustAdRevenue("admob_sdk")
         // The reported value is divided by 1,000,000 before it goes to Adjust, so a value of
         // 2500000 is sent as 2.5 in the currency that comes with it.
-        adjustAdRevenue.setRevenue(it1.c() / 1000000.0, it1.a())
-        adjustAdRevenue.adRevenueNetwork = adapterInfo?.e()
+        adjustAdRevenue.setRevenue(it1.valueMicros / 1000000.0, it1.currencyCode)
+        adjustAdRevenue.adRevenueNetwork = adapterInfo?.adSourceName
         Adjust.trackAdRevenue(adjustAdRevenue)
     }
 

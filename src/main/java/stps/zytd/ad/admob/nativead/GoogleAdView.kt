@@ -12,10 +12,10 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import stps.zytd.ad.R
 import stps.zytd.ad.nativead.NativeViewCallback
 import app.base.util.AdImageLoader
-import u0.a_2
+import com.google.android.gms.ads.nativead.NativeAd
 
 class GoogleAdView: FrameLayout, NativeViewCallback {
-    var nativeAd: u0.a_2? = null
+    var nativeAd: NativeAd? = null
 
     var nativeAdView: NativeAdView? = null
 
@@ -64,21 +64,21 @@ class GoogleAdView: FrameLayout, NativeViewCallback {
     /**
      * 不带视频的广告
      */
-    fun bindWithoutMedia(nativeAd: a_2) {
+    fun bindWithoutMedia(nativeAd: NativeAd) {
         this.nativeAd = nativeAd
 
-        nativeAd.q()
-        nativeAd.e()
+        nativeAd.store
+        nativeAd.advertiser
 
-        val heading = nativeAd.i()
-        val bodyText = nativeAd.f()
-        val callText = nativeAd.g()
-        nativeAd.p()
-        val icon = nativeAd.j()
+        val heading = nativeAd.headline
+        val bodyText = nativeAd.body
+        val callText = nativeAd.callToAction
+        nativeAd.price
+        val icon = nativeAd.icon
 
         if (icon != null) {
             iconView?.visibility = View.VISIBLE
-            AdImageLoader.load(context, icon.a(), iconView)
+            AdImageLoader.load(context, icon.drawable, iconView)
         } else {
             // Here the icon collapses with GONE and is never registered as the ad's icon view.
             iconView?.visibility = View.GONE
@@ -100,20 +100,20 @@ class GoogleAdView: FrameLayout, NativeViewCallback {
     /**
      * 带视频的广告
      */
-    fun bindWithMedia(nativeAd: a_2) {
+    fun bindWithMedia(nativeAd: NativeAd) {
         this.nativeAd = nativeAd
 
-        nativeAd.q()
-        nativeAd.e()
+        nativeAd.store
+        nativeAd.advertiser
 
-        val heading = nativeAd.i()
-        val bodyText = nativeAd.f()
-        val callText = nativeAd.g()
-        nativeAd.p()
-        val icon = nativeAd.j()
+        val heading = nativeAd.headline
+        val bodyText = nativeAd.body
+        val callText = nativeAd.callToAction
+        nativeAd.price
+        val icon = nativeAd.icon
 
         mediaView?.let {
-            val content = nativeAd.l()
+            val content = nativeAd.mediaContent
             // Without media content the media view keeps its visibility from the layout and is not
             // registered with the ad view.
             if (content != null) {
@@ -126,7 +126,7 @@ class GoogleAdView: FrameLayout, NativeViewCallback {
 
         if (icon != null) {
             iconView?.visibility = View.VISIBLE
-            AdImageLoader.load(context, icon.a(), iconView)
+            AdImageLoader.load(context, icon.drawable, iconView)
         } else {
             // INVISIBLE rather than GONE keeps the icon's space, so the layout does not shift when
             // an ad has no icon.
@@ -152,7 +152,7 @@ class GoogleAdView: FrameLayout, NativeViewCallback {
      * AdStyle picks the layout and the binding: 1 and 2 use the media layouts and bindWithMedia,
      * any other value falls back to the default layout and bindWithoutMedia.
      */
-    fun inflateAd(nativeAd: a_2, AdStyle: Int = 0) {
+    fun inflateAd(nativeAd: NativeAd, AdStyle: Int = 0) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val inflateView = when (AdStyle) {
             // Passing this as root attaches the inflated layout to this view, so inflate returns

@@ -11,23 +11,39 @@ import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
-import adcore.AdShowCallback
-import adcore.BaseAd
+import ads.providers.AdShowCallback
+import ads.providers.AppOpenAdProvider
 import stps.zytd.base.BaseApp
 
-class AdMobOpenAd(adId: String) : BaseAd() {
-    override var adUnitId: String = adId
+class AdMobOpenAd(adId: String) : AppOpenAdProvider() {
+    var adUnitId: String = adId
     var appOpenAd: AppOpenAd? = null
     var loading = false
-    override var isEnabled: Boolean = true
+    var isEnabled: Boolean = true
 
-    override fun getIsLoaded(): Boolean {
-        return appOpenAd != null
+    override val isLoaded: Boolean
+        get() = appOpenAd != null
+
+    override val adType: String
+        get() = "open"
+
+    override val isShowing: Boolean
+        get() = listener != null && appOpenAd != null
+
+    override fun setMuted(isMuted: Boolean) {}
+
+    override fun destroy() {
+        appOpenAd = null
     }
 
-    override fun loadAd() {
+    override fun loadAd(adUnitId: String) {
+        this.adUnitId = adUnitId
+        loadAd()
+    }
+
+    fun loadAd() {
         synchronized(this) {
-            if (getIsLoaded()) return
+            if (isLoaded) return
             if (!isEnabled) return
             val adUnitId = adUnitId
             // Clearing isEnabled before the load call keeps a second loadAd from starting a
@@ -43,7 +59,7 @@ class AdMobOpenAd(adId: String) : BaseAd() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
                         isEnabled = true
-                        adShowCallback?.onFailed(error.message, error.code)
+                        listener?.onAdFailed(error.message, error.code)
                         runByFirstLaunch(
                             { EventTracker.trackOpenAdLoadFailedFirst() },
                             { EventTracker.trackOpenAdLoadFailed() }
@@ -70,9 +86,9 @@ class AdMobOpenAd(adId: String) : BaseAd() {
                             e.printStackTrace()
                         }
                         appOpenAd = ad
-                        // If the callback installed by showAd is present, onDismissed does
+                        // If the callback installed by showAd is present, onAdLoaded does
                         // nothing, so a load that finishes during a show does not end it.
-                        adShowCallback?.onDismissed()
+                        listener?.onAdLoaded()
                         runByFirstLaunch(
                             { EventTracker.trackOpenAdLoadedFirst() },
                             { EventTracker.trackOpenAdLoaded() }
@@ -88,19 +104,19 @@ class AdMobOpenAd(adId: String) : BaseAd() {
                                 )
                             }
 
-                            // Closing the ad reports onShown, which drops the shown ad and runs
+                            // Closing the ad reports onAdClosed, which drops the shown ad and runs
                             // the caller's block once.
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
                                 isEnabled = true
-                                adShowCallback?.onShown()
+                                listener?.onAdClosed()
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 super.onAdFailedToShowFullScreenContent(adError)
                                 isEnabled = true
                                 // A show failure always reports code 0, whatever adError holds.
-                                adShowCallback?.onFailed("show error", 0)
+                                listener?.onAdFailed("show error", 0)
                                 runByFirstLaunch(
                                     { EventTracker.trackOpenAdShowFailedFirst() },
                                     { EventTracker.trackOpenAdShowFailed() }
@@ -148,23 +164,23 @@ class AdMobOpenAd(adId: String) : BaseAd() {
 
         appOpenAd?.show(activity)
         // The callback is set right after show() returns, and the ad's content callbacks read it
-        // when they fire. Both onShown and onFailed clear the ad and the callback, so the block
+        // when they fire. Both onAdClosed and onAdFailed clear the ad and the callback, so the block
         // runs once per show.
-        adShowCallback = object : AdShowCallback {
-            override fun onShown() {
+        listener = object : AdShowCallback() {
+            override fun onAdClosed() {
                 appOpenAd = null
                 block()
-                adShowCallback = null
+                listener = null
             }
 
-            override fun onDismissed() {
+            override fun onAdLoaded() {
                 // no acts
             }
 
-            override fun onFailed(message: String?, code: Int?) {
+            override fun onAdFailed(message: String?, code: Int?) {
                 appOpenAd = null
                 block()
-                adShowCallback = null
+                listener = null
             }
         }
     }
