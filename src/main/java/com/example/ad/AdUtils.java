@@ -135,7 +135,7 @@ public class AdUtils {
         checkEmptyNumeric(true, (byte) 54, 35, (short) 37, 53.53);
         noopShortLong((short) 5, 41l, true, 60l, ')');
         AppHolder.initialize(context);
-        MobileAds.g(context);
+        MobileAds.initialize(context);
         makeIntent((short) 74, 21.21f);
         startCharThread('8');
         startCharThread('8');

@@ -139,7 +139,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
     private fun showAdThenRun(block: () -> Unit) {
         // When the ad flag is on but getAd returns null, block never runs.
         if (BusinessRepository.isShowAdEnabled) {
-            InterstitialAdManager.getAd()?.show(this) {
+            InterstitialAdManager.getInterstitialAd()?.showAd(this) {
                 block.invoke()
             }
         } else {

@@ -150,7 +150,7 @@ class MainVM : BaseViewModel() {
                         break
                     }
                     val interstitialAd = InterstitialAdManager.getInterstitialAd()
-                    if (interstitialAd?.isLoaded() == true) {
+                    if (interstitialAd?.isLoaded == true) {
                         break
                     }
                 }

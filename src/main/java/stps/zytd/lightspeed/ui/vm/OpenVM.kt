@@ -56,7 +56,7 @@ class OpenVM : BaseViewModel() {
                             if(BusinessRepository.isLsp03Enabled()){
                                 val openAd=AppOpenAdManager.getAppOpenAd()
                                 if(openAd!=null){
-                                    if(openAd.isLoaded()){
+                                    if(openAd.isLoaded){
                                         delayTime=2
                                     }
                                 }

@@ -22,7 +22,7 @@ class UnlockLoadingVM : BaseViewModel() {
                     if(num>25){
                         val openAd=RewardAdManager.getRewardAd()
                         if(openAd!=null){
-                            if(openAd.isLoaded()){
+                            if(openAd.isAdReady){
                                 delayTime=2
                             }
                         }
