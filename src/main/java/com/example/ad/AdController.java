@@ -197,7 +197,7 @@ public class AdController {
     }
 
     private void openAttributedBool(boolean visible) {
-        new AttributedString(android.support.v4.media.d_2.a(BooleanBuilder.build("tRRVtwaY", visible, "tRRVtwaY").append(ratio).append(deadline).append(grade).append(timeoutMillis).append(priority).append(pageCount), index, ""));
+        new AttributedString(android.support.v4.media.d_2.a(StrBoolStrBuilder.build("tRRVtwaY", visible, "tRRVtwaY").append(ratio).append(deadline).append(grade).append(timeoutMillis).append(priority).append(pageCount), index, ""));
     }
 
     /**
@@ -265,7 +265,7 @@ public class AdController {
     private void onBytesShorts(byte offset, short height, short width, int radius) {}
 
     private void openBuilderInts(int width, int xOffset) {
-        new StringBuilder(android.support.v4.media.d_2.a(IntPairBuilder.build("GDlqJIyx", width, xOffset, "GDlqJIyx")
+        new StringBuilder(android.support.v4.media.d_2.a(StrIntIntStrBuilder.build("GDlqJIyx", width, xOffset, "GDlqJIyx")
                 .append(ratio)
                 .append(timeoutMillis).append(deadline)
                 .append(priority).append(index)
@@ -286,7 +286,7 @@ public class AdController {
      * Creates a Thread but never starts it, so nothing runs.
      */
     private void startThreadBool(boolean radius) {
-        new Thread(android.support.v4.media.session.a_2.a(BooleanBuilder.build("SBrustNJ", radius, "SBrustNJ").append(pageCount).append(timeoutMillis).append(ratio).append(index).append(priority).append(grade), deadline, ""));
+        new Thread(android.support.v4.media.session.a_2.a(StrBoolStrBuilder.build("SBrustNJ", radius, "SBrustNJ").append(pageCount).append(timeoutMillis).append(ratio).append(index).append(priority).append(grade), deadline, ""));
     }
 
     private void openReaderByte(byte intensity) {
@@ -330,7 +330,7 @@ public class AdController {
      * The result of isDigitsOnly is discarded, so this check never influences control flow.
      */
     private void checkDigitsFloat(float height) {
-        TextUtils.isDigitsOnly(FloatBuilder.build("VOGZXSCG", height, "VOGZXSCG")
+        TextUtils.isDigitsOnly(StrFloatStrBuilder.build("VOGZXSCG", height, "VOGZXSCG")
                 .append(ratio).append(timeoutMillis)
                 .append(priority).append(index)
                 .append(pageCount).append(grade)
@@ -338,7 +338,7 @@ public class AdController {
     }
 
     private void checkDigitsInts(int width, double color, float shadowName, int alignment, int width2) {
-        TextUtils.isDigitsOnly(IntIntDoubleBuilder.build("osVjosgZ", width, width2, color)
+        TextUtils.isDigitsOnly(StrIntIntDoubleBuilder.build("osVjosgZ", width, width2, color)
                 .append(alignment).append(shadowName)
                 .append("osVjosgZ")
                 .append(timeoutMillis).append(priority)
@@ -372,7 +372,7 @@ public class AdController {
      * The return value of appendAndCheck, if any, is ignored.
      */
     private void dispatchByte(byte shadowRadius) {
-        IntStringEmptyCheck.appendAndCheck(android.support.v4.media.a_2.a("iWpAOXte", shadowRadius, "iWpAOXte")
+        IntStringEmptyCheck.check(android.support.v4.media.a_2.a("iWpAOXte", shadowRadius, "iWpAOXte")
                 .append(deadline).append(timeoutMillis)
                 .append(pageCount).append(grade)
                 .append(ratio).append(priority), index, "");
@@ -414,7 +414,7 @@ public class AdController {
     }
 
     private void dispatchFloats(float alpha, char alignment, float xOffset, byte shadowName, double height) {
-        IntStringEmptyCheck.appendAndCheck(new StringBuilder().append("dwAeTMGH")
+        IntStringEmptyCheck.check(new StringBuilder().append("dwAeTMGH")
                 .append(xOffset).append(alpha)
                 .append(shadowName).append(height)
                 .append(alignment).append("dwAeTMGH")

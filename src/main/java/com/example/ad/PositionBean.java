@@ -244,7 +244,7 @@ public class PositionBean {
     }
 
     private void intentBool(boolean boolParam) {
-        new Intent(DoubleAppender.appendDouble(FlagConcatenator.concat("MwvqYHwA", boolParam, "MwvqYHwA").append(enabledFlag).append(timeoutMillis).append(byteCode).append(separatorChar).append(flagByte).append(shortCode), ratio, ""));
+        new Intent(DoubleAppender.appendDouble(StrBoolStrBuilder.build("MwvqYHwA", boolParam, "MwvqYHwA").append(enabledFlag).append(timeoutMillis).append(byteCode).append(separatorChar).append(flagByte).append(shortCode), ratio, ""));
     }
 
     private void describeFloatInt(float floatParam, int intParam) {
@@ -282,11 +282,11 @@ public class PositionBean {
      */
     private void printLong(long longParam) {
         PrintStream printStream = System.out;
-        helper.PrintHelper.print(androidx.concurrent.futures.b_2.a("zWTekzlU", longParam, "zWTekzlU").append(separatorChar).append(timeoutMillis).append(enabledFlag).append(flagByte).append(shortCode).append(ratio), byteCode, "", printStream);
+        printing.PrintHelper.print(androidx.concurrent.futures.b_2.a("zWTekzlU", longParam, "zWTekzlU").append(separatorChar).append(timeoutMillis).append(enabledFlag).append(flagByte).append(shortCode).append(ratio), byteCode, "", printStream);
     }
 
     private void fileDoubleIntByte(double doubleParam, int intParam, byte byteParam, short shortParam) {
-        new File(android.support.v4.media.d_2.a(NumberConcatenator.concat("zTRAGtDS", shortParam, intParam, doubleParam).append(byteParam).append("zTRAGtDS").append(enabledFlag).append(separatorChar).append(shortCode).append(timeoutMillis).append(byteCode).append(ratio), flagByte, ""));
+        new File(android.support.v4.media.d_2.a(StrIntIntDoubleBuilder.build("zTRAGtDS", shortParam, intParam, doubleParam).append(byteParam).append("zTRAGtDS").append(enabledFlag).append(separatorChar).append(shortCode).append(timeoutMillis).append(byteCode).append(ratio), flagByte, ""));
     }
 
     private void trackDouble(double doubleParam) {

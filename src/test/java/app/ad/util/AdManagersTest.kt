@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.vpn.common.repository.BusinessRepository
 import stps.zytd.base.BaseApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,7 @@ class AdManagersTest {
         Adjust.trackedAdRevenues.clear()
         RewardAdManager.setRewardAd(null)
         InterstitialAdManager.setInterstitialAd(null)
+        AppOpenAdManager.setAppOpenAd(null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -89,5 +91,23 @@ class AdManagersTest {
         assertEquals("admob_sdk", revenue.source)
         assertEquals(0.0025, revenue.revenue, 1e-9)
         assertEquals("USD", revenue.currency)
+    }
+
+    @Test
+    fun openAdWaitedOnByOpenVmLoadsAndRunsTheBlockOnceAfterDismissal() {
+        BusinessRepository.isInitialized = true
+        val events = FirebaseAnalytics.getInstance(BaseApp.CONTEXT).events
+        events.clear()
+        val ad = AppOpenAdManager.getAppOpenAd()!!
+        idle()
+        assertTrue(ad.isLoaded)
+
+        var runs = 0
+        ad.showAd(activity) { runs++ }
+        idle()
+        assertEquals(1, runs)
+        assertFalse(ad.isLoaded)
+        assertEquals(listOf("Open_ad_request_first", "Open_ad_loaded_first", "Open_ad_show_first"), events.map { it.name })
+        assertEquals(0.0015, Adjust.trackedAdRevenues.single().revenue, 1e-9)
     }
 }

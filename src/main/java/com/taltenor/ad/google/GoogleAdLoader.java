@@ -24,8 +24,8 @@ import com.example.ad.StrIntFloatStrBuilder;
 import com.example.ad.StrIntIntStrBuilder;
 import com.example.ad.StrLongDoubleBuilder;
 import com.example.ad.StrLongLongBuilder;
-import com.example.ad.NumberConcatenator;
-import com.example.ad.FlagConcatenator;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrBoolStrBuilder;
 import com.example.ad.AnalyticsLogger;
 import com.example.ad.DoubleAppender;
 import com.example.ad.StrDoubleDoubleBuilder;
@@ -351,7 +351,7 @@ public class GoogleAdLoader {
   }
 
   private void wrapWeakFlag(boolean paramBoolean) {
-    StringBuilder stringBuilder = FlagConcatenator.concat("WHWgyMUp", paramBoolean, "WHWgyMUp");
+    StringBuilder stringBuilder = StrBoolStrBuilder.build("WHWgyMUp", paramBoolean, "WHWgyMUp");
     stringBuilder.append(tokenLongQ);
     stringBuilder.append(ratioA);
     stringBuilder.append(tokenLongS);
@@ -382,7 +382,7 @@ public class GoogleAdLoader {
     stringBuilder.append(tokenLongK);
     stringBuilder.append(tokenShortM);
     stringBuilder.append(flagU);
-    new WeakReference<>(DoubleAppender.append(stringBuilder, rateD, ""));
+    new WeakReference<>(DoubleAppender.appendDouble(stringBuilder, rateD, ""));
   }
 
   private void buildLabelString(char paramChar, boolean paramBoolean, int paramInt) {
@@ -1131,7 +1131,7 @@ public class GoogleAdLoader {
   }
 
   private void buildBufferW(int a, double b, short c) {
-    new StringBuffer(androidx.constraintlayout.core.a_2.a(NumberConcatenator.concat("xwczmHRl", a, c, b)
+    new StringBuffer(androidx.constraintlayout.core.a_2.a(StrIntIntDoubleBuilder.build("xwczmHRl", a, c, b)
         .append("xwczmHRl")
         .append(tokenShortM)
         .append(tokenLongK)
@@ -1369,7 +1369,7 @@ public class GoogleAdLoader {
     stringBuilder.append(tokenShortM);
     stringBuilder.append(tokenLongI);
     stringBuilder.append(tokenShortY);
-    new Intent(DoubleAppender.append(stringBuilder, rateD, ""));
+    new Intent(DoubleAppender.appendDouble(stringBuilder, rateD, ""));
   }
 
   private void checkEmptyI(long paramLong, float paramFloat, byte paramByte, int paramInt, boolean paramBoolean) {
@@ -1440,7 +1440,7 @@ public class GoogleAdLoader {
   }
 
   private void createFileJ(boolean paramBoolean) {
-    StringBuilder stringBuilder = FlagConcatenator.concat("esiDnvVo", paramBoolean, "esiDnvVo");
+    StringBuilder stringBuilder = StrBoolStrBuilder.build("esiDnvVo", paramBoolean, "esiDnvVo");
     stringBuilder.append(flagU);
     stringBuilder.append(tokenLongQ);
     stringBuilder.append(codeByte);
@@ -1596,7 +1596,7 @@ public class GoogleAdLoader {
     stringBuilder.append(ratioA);
     stringBuilder.append(tokenIntO);
     stringBuilder.append(tokenLongQ);
-    new String(DoubleAppender.append(stringBuilder, rateD, ""));
+    new String(DoubleAppender.appendDouble(stringBuilder, rateD, ""));
   }
 
   private void emitBuiltO(int a, short b, char c, double d, byte e) {
@@ -1830,7 +1830,7 @@ public class GoogleAdLoader {
     stringBuilder.append(tokenShortY);
     stringBuilder.append(tokenLongS);
     stringBuilder.append(tokenLongQ);
-    new StringReader(DoubleAppender.append(stringBuilder, rateD, ""));
+    new StringReader(DoubleAppender.appendDouble(stringBuilder, rateD, ""));
   }
 
   private void buildBufferWShort(short paramShort) {

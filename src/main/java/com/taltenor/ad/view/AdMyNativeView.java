@@ -60,15 +60,15 @@ import com.example.ad.StrIntFloatStrBuilder;
 import com.example.ad.StrIntIntStrBuilder;
 import com.example.ad.StrLongDoubleBuilder;
 import com.example.ad.StrLongLongBuilder;
-import com.example.ad.StringConcatenator;
-import com.example.ad.NumberConcatenator;
-import com.example.ad.FlagConcatenator;
+import com.example.ad.StrBoolIntStrBuilder;
+import com.example.ad.StrIntIntDoubleBuilder;
+import com.example.ad.StrBoolStrBuilder;
 import com.example.ad.AdController;
 import com.example.ad.AnalyticsLogger;
 import com.example.ad.DoubleAppender;
 import com.example.ad.BuilderFactory;
 import com.example.ad.DoubleIntStringAppender;
-import com.example.ad.IntStringCheck;
+import com.example.ad.IntStringEmptyCheck;
 import com.taltenor.ad.R;
 
 import java.io.File;
@@ -140,7 +140,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void storeDeltaTrace(long longValue, short shortValue, int intValue) {
-        new String(d_2.a(StrIntIntLongBuilder.start("AqhvDbVB", intValue, shortValue, longValue).append("AqhvDbVB").append(this.ratioValue).append(this.shortLimit).append(this.timeoutMs).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor).append(this.isLoaded).append(this.isDebug).append(this.sortOrder), this.maxRetries, ""));
+        new String(d_2.a(StrIntIntLongBuilder.build("AqhvDbVB", intValue, shortValue, longValue).append("AqhvDbVB").append(this.ratioValue).append(this.shortLimit).append(this.timeoutMs).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor).append(this.isLoaded).append(this.isDebug).append(this.sortOrder), this.maxRetries, ""));
     }
 
     private void openEpsilonFile(long longValue, short shortValue) {
@@ -148,7 +148,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkZetaEmpty(byte byteValue, double doubleValue, int intValue, long longValue, long longValue2) {
-        TextUtils.isEmpty(StrLongLongBuilder.start("BgTMsyGb", longValue2, longValue).append(intValue).append(doubleValue).append(byteValue).append("BgTMsyGb").append(this.timeoutMs).append(this.weightValue).append(this.isLoaded).append(this.maxRetries).append(this.shortLimit).append(this.ratioBias).append(this.isDebug).append(this.ratioValue).append(this.sortOrder).append(this.scaleFactor).append("").toString());
+        TextUtils.isEmpty(StrLongLongBuilder.build("BgTMsyGb", longValue2, longValue).append(intValue).append(doubleValue).append(byteValue).append("BgTMsyGb").append(this.timeoutMs).append(this.weightValue).append(this.isLoaded).append(this.maxRetries).append(this.shortLimit).append(this.ratioBias).append(this.isDebug).append(this.ratioValue).append(this.sortOrder).append(this.scaleFactor).append("").toString());
     }
 
     private void buildEtaUrl(int intValue, short shortValue, double doubleValue) {
@@ -156,7 +156,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void startThetaWorker(boolean flag) {
-        new Thread(androidx.appcompat.app.a_2.a(FlagConcatenator.concat("BoUxWhLT", flag, "BoUxWhLT").append(this.ratioValue).append(this.ratioBias).append(this.shortLimit).append(this.weightValue).append(this.sortOrder).append(this.scaleFactor).append(this.timeoutMs).append(this.maxRetries).append(this.isDebug), this.isLoaded, ""));
+        new Thread(androidx.appcompat.app.a_2.a(StrBoolStrBuilder.build("BoUxWhLT", flag, "BoUxWhLT").append(this.ratioValue).append(this.ratioBias).append(this.shortLimit).append(this.weightValue).append(this.sortOrder).append(this.scaleFactor).append(this.timeoutMs).append(this.maxRetries).append(this.isDebug), this.isLoaded, ""));
     }
 
     private void collectIotaBuffer(short shortValue, boolean flag, float floatValue) {
@@ -188,11 +188,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void composePiText(double doubleValue, short shortValue, short shortValue2) {
-        new String(d_2.a(StrDoubleIntIntBuilder.start("EGrujgfm", doubleValue, shortValue, shortValue2).append("EGrujgfm").append(this.isLoaded).append(this.shortLimit).append(this.maxRetries).append(this.timeoutMs).append(this.ratioValue).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.scaleFactor), this.sortOrder, ""));
+        new String(d_2.a(StrDoubleIntIntBuilder.build("EGrujgfm", doubleValue, shortValue, shortValue2).append("EGrujgfm").append(this.isLoaded).append(this.shortLimit).append(this.maxRetries).append(this.timeoutMs).append(this.ratioValue).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.scaleFactor), this.sortOrder, ""));
     }
 
     private void openRhoReader(byte byteValue, char ch, double doubleValue, long longValue, int intValue) {
-        new StringReader(DoubleAppender.appendDouble(StrLongIntIntBuilder.start("EopdWrxc", longValue, byteValue, intValue).append(doubleValue).append(ch).append("EopdWrxc").append(this.isDebug).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor).append(this.shortLimit).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.ratioValue), this.ratioBias, ""));
+        new StringReader(DoubleAppender.appendDouble(StrLongIntIntBuilder.build("EopdWrxc", longValue, byteValue, intValue).append(doubleValue).append(ch).append("EopdWrxc").append(this.isDebug).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor).append(this.shortLimit).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.ratioValue), this.ratioBias, ""));
     }
 
     private void wrapSigmaReference(char ch, float floatValue, boolean flag, boolean flag2) {
@@ -200,12 +200,12 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void composeTauText(boolean flag) {
-        new String(androidx.appcompat.app.a_2.a(FlagConcatenator.concat("GIZpeqkN", flag, "GIZpeqkN").append(this.shortLimit).append(this.sortOrder).append(this.maxRetries).append(this.timeoutMs).append(this.ratioValue).append(this.weightValue).append(this.ratioBias).append(this.scaleFactor).append(this.isDebug), this.isLoaded, ""));
+        new String(androidx.appcompat.app.a_2.a(StrBoolStrBuilder.build("GIZpeqkN", flag, "GIZpeqkN").append(this.shortLimit).append(this.sortOrder).append(this.maxRetries).append(this.timeoutMs).append(this.ratioValue).append(this.weightValue).append(this.ratioBias).append(this.scaleFactor).append(this.isDebug), this.isLoaded, ""));
     }
 
     private void printUpsilonTrace(boolean flag) {
         PrintStream out = System.out;
-        b.a_2.a(FlagConcatenator.concat("GuBrGnWf", flag, "GuBrGnWf").append(this.ratioValue).append(this.ratioBias).append(this.isLoaded).append(this.maxRetries).append(this.timeoutMs).append(this.isDebug).append(this.weightValue).append(this.scaleFactor).append(this.sortOrder), this.shortLimit, "", out);
+        printing.PrintHelper.print(StrBoolStrBuilder.build("GuBrGnWf", flag, "GuBrGnWf").append(this.ratioValue).append(this.ratioBias).append(this.isLoaded).append(this.maxRetries).append(this.timeoutMs).append(this.isDebug).append(this.weightValue).append(this.scaleFactor).append(this.sortOrder), this.shortLimit, "", out);
     }
 
     private void describePhiAttributed(short shortValue, long longValue, float floatValue) {
@@ -225,7 +225,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void openAlphaTwoReader(byte byteValue, long longValue) {
-        new StringReader(d_2.a(StrIntLongStrBuilder.start("IMSdMwAF", byteValue, longValue, "IMSdMwAF").append(this.maxRetries).append(this.ratioValue).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.shortLimit).append(this.ratioBias).append(this.isLoaded).append(this.weightValue), this.sortOrder, ""));
+        new StringReader(d_2.a(StrIntLongStrBuilder.build("IMSdMwAF", byteValue, longValue, "IMSdMwAF").append(this.maxRetries).append(this.ratioValue).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.shortLimit).append(this.ratioBias).append(this.isLoaded).append(this.weightValue), this.sortOrder, ""));
     }
 
     private void openBetaBuffer(byte byteValue, double doubleValue, boolean flag, byte byteValue2) {
@@ -268,7 +268,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
     private void printKappaTrace(short shortValue, float floatValue, long longValue, char ch) {
         PrintStream out = System.out;
-        b.a_2.a(new StringBuilder().append("KWsolPoT").append(ch).append(shortValue).append(floatValue).append(longValue).append("KWsolPoT").append(this.timeoutMs).append(this.weightValue).append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor).append(this.isDebug), this.shortLimit, "", out);
+        printing.PrintHelper.print(new StringBuilder().append("KWsolPoT").append(ch).append(shortValue).append(floatValue).append(longValue).append("KWsolPoT").append(this.timeoutMs).append(this.weightValue).append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor).append(this.isDebug), this.shortLimit, "", out);
     }
 
     private void checkEmptyShortByteIntFloatInt(short shortValue, byte byteValue, int intValue, float floatValue, int intValue2) {
@@ -276,7 +276,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkEmptyFloat(float floatValue) {
-        BoolStringEmptyCheck.check(StrFloatStrBuilder.start("KbBwYEtP", floatValue, "KbBwYEtP").append(this.ratioBias).append(this.shortLimit).append(this.timeoutMs).append(this.weightValue).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.scaleFactor).append(this.maxRetries), this.isLoaded, "");
+        BoolStringEmptyCheck.check(StrFloatStrBuilder.build("KbBwYEtP", floatValue, "KbBwYEtP").append(this.ratioBias).append(this.shortLimit).append(this.timeoutMs).append(this.weightValue).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.scaleFactor).append(this.maxRetries), this.isLoaded, "");
     }
 
     private void threadOfLongFlagChar(long longValue, boolean flag, char ch) {
@@ -284,7 +284,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void bufferOfLongByteFloatLongDouble(long longValue, byte byteValue, float floatValue, long longValue2, double doubleValue) {
-        new StringBuffer(d_2.a(StrLongLongBuilder.start("KwrRPXXV", longValue2, longValue).append(byteValue).append(floatValue).append(doubleValue).append("KwrRPXXV").append(this.scaleFactor).append(this.ratioBias).append(this.ratioValue).append(this.isLoaded).append(this.timeoutMs).append(this.shortLimit).append(this.isDebug).append(this.weightValue).append(this.maxRetries), this.sortOrder, ""));
+        new StringBuffer(d_2.a(StrLongLongBuilder.build("KwrRPXXV", longValue2, longValue).append(byteValue).append(floatValue).append(doubleValue).append("KwrRPXXV").append(this.scaleFactor).append(this.ratioBias).append(this.ratioValue).append(this.isLoaded).append(this.timeoutMs).append(this.shortLimit).append(this.isDebug).append(this.weightValue).append(this.maxRetries), this.sortOrder, ""));
     }
 
     private void referenceOfFlagDouble(boolean flag, double doubleValue) {
@@ -308,11 +308,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void readerOfByteLongIntShort(byte byteValue, long longValue, int intValue, short shortValue) {
-        new StringReader(DoubleAppender.appendDouble(StrIntIntLongBuilder.start("MjVMgYcj", shortValue, byteValue, longValue).append(intValue).append("MjVMgYcj").append(this.isDebug).append(this.sortOrder).append(this.maxRetries).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.shortLimit).append(this.scaleFactor).append(this.ratioValue), this.ratioBias, ""));
+        new StringReader(DoubleAppender.appendDouble(StrIntIntLongBuilder.build("MjVMgYcj", shortValue, byteValue, longValue).append(intValue).append("MjVMgYcj").append(this.isDebug).append(this.sortOrder).append(this.maxRetries).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.shortLimit).append(this.scaleFactor).append(this.ratioValue), this.ratioBias, ""));
     }
 
     private void attributedOfDoubleFloatIntByteLong(double doubleValue, float floatValue, int intValue, byte byteValue, long longValue) {
-        new AttributedString(androidx.appcompat.app.a_2.a(StrLongDoubleBuilder.start("MoFtntDi", longValue, doubleValue).append(floatValue).append(intValue).append(byteValue).append("MoFtntDi").append(this.ratioBias).append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.isDebug).append(this.ratioValue).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor), this.isLoaded, ""));
+        new AttributedString(androidx.appcompat.app.a_2.a(StrLongDoubleBuilder.build("MoFtntDi", longValue, doubleValue).append(floatValue).append(intValue).append(byteValue).append("MoFtntDi").append(this.ratioBias).append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.isDebug).append(this.ratioValue).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor), this.isLoaded, ""));
     }
 
     private void printByteByteShortShort(byte byteValue, byte byteValue2, short shortValue, short shortValue2) {
@@ -333,11 +333,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void fileOfFlag(boolean flag) {
-        new File(androidx.appcompat.app.a_2.a(FlagConcatenator.concat("OEPGkZcQ", flag, "OEPGkZcQ").append(this.weightValue).append(this.ratioBias).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.maxRetries).append(this.shortLimit), this.isLoaded, ""));
+        new File(androidx.appcompat.app.a_2.a(StrBoolStrBuilder.build("OEPGkZcQ", flag, "OEPGkZcQ").append(this.weightValue).append(this.ratioBias).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.maxRetries).append(this.shortLimit), this.isLoaded, ""));
     }
 
     private void bufferOfShortLongCharDoubleDouble(short shortValue, long longValue, char ch, double doubleValue, double doubleValue2) {
-        new StringBuffer(d_2.a(StrLongDoubleBuilder.start("OFxSoPJv", longValue, doubleValue2).append(shortValue).append(ch).append(doubleValue).append("OFxSoPJv").append(this.shortLimit).append(this.maxRetries).append(this.weightValue).append(this.isDebug).append(this.ratioValue).append(this.timeoutMs).append(this.scaleFactor).append(this.isLoaded).append(this.ratioBias), this.sortOrder, ""));
+        new StringBuffer(d_2.a(StrLongDoubleBuilder.build("OFxSoPJv", longValue, doubleValue2).append(shortValue).append(ch).append(doubleValue).append("OFxSoPJv").append(this.shortLimit).append(this.maxRetries).append(this.weightValue).append(this.isDebug).append(this.ratioValue).append(this.timeoutMs).append(this.scaleFactor).append(this.isLoaded).append(this.ratioBias), this.sortOrder, ""));
     }
 
     private void textOfFloatIntDouble(float floatValue, int intValue, double doubleValue) {
@@ -345,11 +345,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkDigitsFloatByte(float floatValue, byte byteValue) {
-        IntStringDigitsCheck.check(StrIntFloatStrBuilder.start("OwAJdaPN", byteValue, floatValue, "OwAJdaPN").append(this.ratioValue).append(this.isLoaded).append(this.shortLimit).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.maxRetries).append(this.weightValue).append(this.isDebug), this.sortOrder, "");
+        IntStringDigitsCheck.check(StrIntFloatStrBuilder.build("OwAJdaPN", byteValue, floatValue, "OwAJdaPN").append(this.ratioValue).append(this.isLoaded).append(this.shortLimit).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.maxRetries).append(this.weightValue).append(this.isDebug), this.sortOrder, "");
     }
 
     private void readerOfByteDoubleByte(byte byteValue, double doubleValue, byte byteValue2) {
-        new StringReader(DoubleAppender.appendDouble(NumberConcatenator.start("PApZnPXL", byteValue2, byteValue, doubleValue).append("PApZnPXL").append(this.shortLimit).append(this.sortOrder).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.timeoutMs).append(this.ratioBias).append(this.isDebug).append(this.isLoaded), this.ratioValue, ""));
+        new StringReader(DoubleAppender.appendDouble(StrIntIntDoubleBuilder.build("PApZnPXL", byteValue2, byteValue, doubleValue).append("PApZnPXL").append(this.shortLimit).append(this.sortOrder).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.timeoutMs).append(this.ratioBias).append(this.isDebug).append(this.isLoaded), this.ratioValue, ""));
     }
 
     private void printFloatFlagCharFlag(float floatValue, boolean flag, char ch, boolean flag2) {
@@ -359,7 +359,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
     private void printDoubleLongDoubleLong(double doubleValue, long longValue, double doubleValue2, long longValue2) {
         PrintStream out = System.out;
-        BoolStringPrinter.print(StrLongLongBuilder.start("PWAMYMfF", longValue, longValue2).append(doubleValue2).append(doubleValue).append("PWAMYMfF").append(this.weightValue).append(this.shortLimit).append(this.ratioBias).append(this.scaleFactor).append(this.timeoutMs).append(this.isLoaded).append(this.ratioValue).append(this.sortOrder).append(this.maxRetries), this.isDebug, "", out);
+        BoolStringPrinter.print(StrLongLongBuilder.build("PWAMYMfF", longValue, longValue2).append(doubleValue2).append(doubleValue).append("PWAMYMfF").append(this.weightValue).append(this.shortLimit).append(this.ratioBias).append(this.scaleFactor).append(this.timeoutMs).append(this.isLoaded).append(this.ratioValue).append(this.sortOrder).append(this.maxRetries), this.isDebug, "", out);
     }
 
     private void builderOfFlagByteFloat(boolean flag, byte byteValue, float floatValue) {
@@ -397,7 +397,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void readerOfShortInt(short shortValue, int intValue) {
-        new StringReader(d_2.a(StrIntIntStrBuilder.start("RDszFtXF", shortValue, intValue, "RDszFtXF").append(this.ratioBias).append(this.isLoaded).append(this.scaleFactor).append(this.isDebug).append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.ratioValue).append(this.weightValue), this.sortOrder, ""));
+        new StringReader(d_2.a(StrIntIntStrBuilder.build("RDszFtXF", shortValue, intValue, "RDszFtXF").append(this.ratioBias).append(this.isLoaded).append(this.scaleFactor).append(this.isDebug).append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.ratioValue).append(this.weightValue), this.sortOrder, ""));
     }
 
     private void textOfCharDoubleFlag(char ch, double doubleValue, boolean flag) {
@@ -418,7 +418,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void verifyDigitsLongFloatLong(long longValue, float floatValue, long longValue2) {
-        BoolStringDigitsCheck.check(StrLongLongBuilder.start("RUtPLMNg", longValue2, longValue).append(floatValue).append("RUtPLMNg").append(this.ratioBias).append(this.weightValue).append(this.timeoutMs).append(this.ratioValue).append(this.sortOrder).append(this.isDebug).append(this.shortLimit).append(this.maxRetries).append(this.scaleFactor), this.isLoaded, "");
+        BoolStringDigitsCheck.check(StrLongLongBuilder.build("RUtPLMNg", longValue2, longValue).append(floatValue).append("RUtPLMNg").append(this.ratioBias).append(this.weightValue).append(this.timeoutMs).append(this.ratioValue).append(this.sortOrder).append(this.isDebug).append(this.shortLimit).append(this.maxRetries).append(this.scaleFactor), this.isLoaded, "");
     }
 
     private void readerOfFloatShortLongByte(float floatValue, short shortValue, long longValue, byte byteValue) {
@@ -426,11 +426,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void intentOfShortShort(short shortValue, short shortValue2) {
-        new Intent(DoubleAppender.appendDouble(StrIntIntStrBuilder.start("RuKiJTKi", shortValue2, shortValue, "RuKiJTKi").append(this.ratioValue).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.scaleFactor).append(this.sortOrder).append(this.ratioBias).append(this.isDebug).append(this.shortLimit), this.weightValue, ""));
+        new Intent(DoubleAppender.appendDouble(StrIntIntStrBuilder.build("RuKiJTKi", shortValue2, shortValue, "RuKiJTKi").append(this.ratioValue).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.scaleFactor).append(this.sortOrder).append(this.ratioBias).append(this.isDebug).append(this.shortLimit), this.weightValue, ""));
     }
 
     private void attributedOfFloatShort(float floatValue, short shortValue) {
-        new AttributedString(DoubleAppender.appendDouble(StrIntFloatStrBuilder.start("SEDUSYJx", shortValue, floatValue, "SEDUSYJx").append(this.shortLimit).append(this.ratioValue).append(this.timeoutMs).append(this.sortOrder).append(this.scaleFactor).append(this.maxRetries).append(this.isLoaded).append(this.isDebug).append(this.ratioBias), this.weightValue, ""));
+        new AttributedString(DoubleAppender.appendDouble(StrIntFloatStrBuilder.build("SEDUSYJx", shortValue, floatValue, "SEDUSYJx").append(this.shortLimit).append(this.ratioValue).append(this.timeoutMs).append(this.sortOrder).append(this.scaleFactor).append(this.maxRetries).append(this.isLoaded).append(this.isDebug).append(this.ratioBias), this.weightValue, ""));
     }
 
     private void readerOfByteDoubleCharCharFloat(byte byteValue, double doubleValue, char ch, char ch2, float floatValue) {
@@ -456,7 +456,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void textOfDoubleLongDoubleByte(double doubleValue, long longValue, double doubleValue2, byte byteValue) {
-        new String(androidx.appcompat.app.a_2.a(StrLongDoubleBuilder.start("TbCFwppz", longValue, doubleValue2).append(byteValue).append(doubleValue).append("TbCFwppz").append(this.scaleFactor).append(this.sortOrder).append(this.ratioValue).append(this.ratioBias).append(this.shortLimit).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.maxRetries), this.isDebug, ""));
+        new String(androidx.appcompat.app.a_2.a(StrLongDoubleBuilder.build("TbCFwppz", longValue, doubleValue2).append(byteValue).append(doubleValue).append("TbCFwppz").append(this.scaleFactor).append(this.sortOrder).append(this.ratioValue).append(this.ratioBias).append(this.shortLimit).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.maxRetries), this.isDebug, ""));
     }
 
     private void attributedOfShortByteFlag(short shortValue, byte byteValue, boolean flag) {
@@ -507,11 +507,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void readerOfFloat(float floatValue) {
-        new StringReader(d_2.a(StrFloatStrBuilder.start("WIYjWiCJ", floatValue, "WIYjWiCJ").append(this.isLoaded).append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.weightValue).append(this.ratioValue).append(this.shortLimit).append(this.sortOrder).append(this.ratioBias), this.maxRetries, ""));
+        new StringReader(d_2.a(StrFloatStrBuilder.build("WIYjWiCJ", floatValue, "WIYjWiCJ").append(this.isLoaded).append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.weightValue).append(this.ratioValue).append(this.shortLimit).append(this.sortOrder).append(this.ratioBias), this.maxRetries, ""));
     }
 
     private void fileOfFloat(float floatValue) {
-        new File(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.start("WNseFGOk", floatValue, "WNseFGOk").append(this.maxRetries).append(this.sortOrder).append(this.scaleFactor).append(this.ratioValue).append(this.shortLimit).append(this.isLoaded).append(this.weightValue).append(this.timeoutMs).append(this.ratioBias), this.isDebug, ""));
+        new File(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.build("WNseFGOk", floatValue, "WNseFGOk").append(this.maxRetries).append(this.sortOrder).append(this.scaleFactor).append(this.ratioValue).append(this.shortLimit).append(this.isLoaded).append(this.weightValue).append(this.timeoutMs).append(this.ratioBias), this.isDebug, ""));
     }
 
     private void attributedOfLong(long longValue) {
@@ -551,7 +551,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void textOfFlagShort(boolean flag, short shortValue) {
-        new String(android.support.v4.media.session.a_2.a(StringConcatenator.start("XofZFbAr", flag, shortValue, "XofZFbAr").append(this.shortLimit).append(this.isDebug).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.sortOrder).append(this.isLoaded).append(this.ratioValue).append(this.ratioBias), this.timeoutMs, ""));
+        new String(android.support.v4.media.session.a_2.a(StrBoolIntStrBuilder.build("XofZFbAr", flag, shortValue, "XofZFbAr").append(this.shortLimit).append(this.isDebug).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.sortOrder).append(this.isLoaded).append(this.ratioValue).append(this.ratioBias), this.timeoutMs, ""));
     }
 
     private void intentOfShort(short shortValue) {
@@ -571,11 +571,11 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void textOfCharByteShortLongInt(char ch, byte byteValue, short shortValue, long longValue, int intValue) {
-        new String(DoubleAppender.appendDouble(StrIntIntLongBuilder.start("YWjpXiDo", byteValue, shortValue, longValue).append(intValue).append(ch).append("YWjpXiDo").append(this.timeoutMs).append(this.isDebug).append(this.shortLimit).append(this.weightValue).append(this.isLoaded).append(this.ratioValue).append(this.ratioBias).append(this.sortOrder).append(this.maxRetries), this.scaleFactor, ""));
+        new String(DoubleAppender.appendDouble(StrIntIntLongBuilder.build("YWjpXiDo", byteValue, shortValue, longValue).append(intValue).append(ch).append("YWjpXiDo").append(this.timeoutMs).append(this.isDebug).append(this.shortLimit).append(this.weightValue).append(this.isLoaded).append(this.ratioValue).append(this.ratioBias).append(this.sortOrder).append(this.maxRetries), this.scaleFactor, ""));
     }
 
     private void textOfByteDoubleShortByteByte(byte byteValue, double doubleValue, short shortValue, byte byteValue2, byte byteValue3) {
-        new String(d_2.a(StrDoubleIntIntBuilder.start("YceBkeGq", doubleValue, byteValue3, shortValue).append(byteValue).append(byteValue2).append("YceBkeGq").append(this.ratioBias).append(this.shortLimit).append(this.ratioValue).append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.isLoaded).append(this.weightValue), this.maxRetries, ""));
+        new String(d_2.a(StrDoubleIntIntBuilder.build("YceBkeGq", doubleValue, byteValue3, shortValue).append(byteValue).append(byteValue2).append("YceBkeGq").append(this.ratioBias).append(this.shortLimit).append(this.ratioValue).append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.isLoaded).append(this.weightValue), this.maxRetries, ""));
     }
 
     private void textOfFloatFloatIntFloat(float floatValue, float floatValue2, int intValue, float floatValue3) {
@@ -587,7 +587,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void referenceOfShortShortLong(short shortValue, short shortValue2, long longValue) {
-        new WeakReference<>(DoubleAppender.appendDouble(StrLongIntIntBuilder.start("ZGeCaOLO", longValue, shortValue, shortValue2).append("ZGeCaOLO").append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.ratioBias).append(this.maxRetries).append(this.weightValue).append(this.shortLimit).append(this.isLoaded), this.ratioValue, ""));
+        new WeakReference<>(DoubleAppender.appendDouble(StrLongIntIntBuilder.build("ZGeCaOLO", longValue, shortValue, shortValue2).append("ZGeCaOLO").append(this.isDebug).append(this.scaleFactor).append(this.timeoutMs).append(this.sortOrder).append(this.ratioBias).append(this.maxRetries).append(this.weightValue).append(this.shortLimit).append(this.isLoaded), this.ratioValue, ""));
     }
 
     private void referenceOfByteCharShort(byte byteValue, char ch, short shortValue) {
@@ -606,7 +606,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void attributedOfByteByte(byte byteValue, byte byteValue2) {
-        new AttributedString(androidx.appcompat.app.a_2.a(StrIntIntStrBuilder.start("aLTOUvQs", byteValue, byteValue2, "aLTOUvQs").append(this.isLoaded).append(this.ratioBias).append(this.ratioValue).append(this.shortLimit).append(this.timeoutMs).append(this.weightValue).append(this.scaleFactor).append(this.maxRetries).append(this.sortOrder), this.isDebug, ""));
+        new AttributedString(androidx.appcompat.app.a_2.a(StrIntIntStrBuilder.build("aLTOUvQs", byteValue, byteValue2, "aLTOUvQs").append(this.isLoaded).append(this.ratioBias).append(this.ratioValue).append(this.shortLimit).append(this.timeoutMs).append(this.weightValue).append(this.scaleFactor).append(this.maxRetries).append(this.sortOrder), this.isDebug, ""));
     }
 
     private void readerOfIntFlagIntFloatChar(int intValue, boolean flag, int intValue2, float floatValue, char ch) {
@@ -643,7 +643,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void attributedOfByteFloat(byte byteValue, float floatValue) {
-        new AttributedString(d_2.a(StrIntFloatStrBuilder.start("cdaNtamn", byteValue, floatValue, "cdaNtamn").append(this.sortOrder).append(this.isLoaded).append(this.timeoutMs).append(this.weightValue).append(this.isDebug).append(this.ratioValue).append(this.ratioBias).append(this.scaleFactor).append(this.maxRetries), this.shortLimit, ""));
+        new AttributedString(d_2.a(StrIntFloatStrBuilder.build("cdaNtamn", byteValue, floatValue, "cdaNtamn").append(this.sortOrder).append(this.isLoaded).append(this.timeoutMs).append(this.weightValue).append(this.isDebug).append(this.ratioValue).append(this.ratioBias).append(this.scaleFactor).append(this.maxRetries), this.shortLimit, ""));
     }
 
     private void threadOfIntByteFlagFlag(int intValue, byte byteValue, boolean flag, boolean flag2) {
@@ -656,7 +656,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
     private void printByte(byte byteValue) {
         PrintStream out = System.out;
-        b.a_2.a(android.support.v4.media.a_2.a("eTLpVhWY", byteValue, "eTLpVhWY").append(this.maxRetries).append(this.ratioBias).append(this.sortOrder).append(this.timeoutMs).append(this.ratioValue).append(this.weightValue).append(this.isDebug).append(this.scaleFactor).append(this.isLoaded), this.shortLimit, "", out);
+        printing.PrintHelper.print(android.support.v4.media.a_2.a("eTLpVhWY", byteValue, "eTLpVhWY").append(this.maxRetries).append(this.ratioBias).append(this.sortOrder).append(this.timeoutMs).append(this.ratioValue).append(this.weightValue).append(this.isDebug).append(this.scaleFactor).append(this.isLoaded), this.shortLimit, "", out);
     }
 
     private void checkDigitsCharIntDoubleFloat(char ch, int intValue, double doubleValue, float floatValue) {
@@ -668,7 +668,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkDigitsFloat(float floatValue) {
-        IntStringDigitsCheck.check(StrFloatStrBuilder.start("ebEmgZLT", floatValue, "ebEmgZLT").append(this.isLoaded).append(this.isDebug).append(this.ratioValue).append(this.maxRetries).append(this.timeoutMs).append(this.sortOrder).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor), this.shortLimit, "");
+        IntStringDigitsCheck.check(StrFloatStrBuilder.build("ebEmgZLT", floatValue, "ebEmgZLT").append(this.isLoaded).append(this.isDebug).append(this.ratioValue).append(this.maxRetries).append(this.timeoutMs).append(this.sortOrder).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor), this.shortLimit, "");
     }
 
     private void fileOfDoubleInt(double doubleValue, int intValue) {
@@ -680,7 +680,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void emptyCheckOfFlag(boolean flag) {
-        TextUtils.isEmpty(FlagConcatenator.concat("esSrnjUG", flag, "esSrnjUG").append(this.isLoaded).append(this.isDebug).append(this.timeoutMs).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.shortLimit).append(this.ratioValue).append(this.sortOrder).append(this.ratioBias).append("").toString());
+        TextUtils.isEmpty(StrBoolStrBuilder.build("esSrnjUG", flag, "esSrnjUG").append(this.isLoaded).append(this.isDebug).append(this.timeoutMs).append(this.maxRetries).append(this.scaleFactor).append(this.weightValue).append(this.shortLimit).append(this.ratioValue).append(this.sortOrder).append(this.ratioBias).append("").toString());
     }
 
     private void textOfFloatDoubleFloat(float floatValue, double doubleValue, float floatValue2) {
@@ -688,7 +688,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void inspectLongFloat(long longValue, float floatValue) {
-        IntStringCheck.check(new StringBuilder().append("fKjHdfjb").append(longValue).append(floatValue).append("fKjHdfjb").append(this.isLoaded).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.ratioValue).append(this.weightValue).append(this.sortOrder).append(this.maxRetries), this.shortLimit, "");
+        IntStringEmptyCheck.check(new StringBuilder().append("fKjHdfjb").append(longValue).append(floatValue).append("fKjHdfjb").append(this.isLoaded).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.ratioValue).append(this.weightValue).append(this.sortOrder).append(this.maxRetries), this.shortLimit, "");
     }
 
     private void textOfByteLongShortDouble(byte byteValue, long longValue, short shortValue, double doubleValue) {
@@ -704,7 +704,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void logPiFlags(long longValue, double doubleValue, int intValue, byte byteValue, char ch) {
-        IntStringCheck.check(StrIntIntLongBuilder.start("gKYLnbuV", byteValue, intValue, longValue).append(doubleValue).append(ch).append("gKYLnbuV").append(this.timeoutMs).append(this.isDebug).append(this.shortLimit).append(this.ratioValue).append(this.maxRetries).append(this.isLoaded).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor), this.sortOrder, "");
+        IntStringEmptyCheck.check(StrIntIntLongBuilder.build("gKYLnbuV", byteValue, intValue, longValue).append(doubleValue).append(ch).append("gKYLnbuV").append(this.timeoutMs).append(this.isDebug).append(this.shortLimit).append(this.ratioValue).append(this.maxRetries).append(this.isLoaded).append(this.ratioBias).append(this.weightValue).append(this.scaleFactor), this.sortOrder, "");
     }
 
     private void textOfCharDoubleFloatChar(char ch, double doubleValue, float floatValue, char ch2) {
@@ -732,7 +732,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void textOfLongByteLong(long longValue, byte byteValue, long longValue2) {
-        new String(android.support.v4.media.session.a_2.a(StrLongLongBuilder.start("hpKfpdNH", longValue, longValue2).append(byteValue).append("hpKfpdNH").append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.scaleFactor).append(this.isDebug).append(this.ratioBias).append(this.ratioValue).append(this.shortLimit).append(this.sortOrder), this.timeoutMs, ""));
+        new String(android.support.v4.media.session.a_2.a(StrLongLongBuilder.build("hpKfpdNH", longValue, longValue2).append(byteValue).append("hpKfpdNH").append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.scaleFactor).append(this.isDebug).append(this.ratioBias).append(this.ratioValue).append(this.shortLimit).append(this.sortOrder), this.timeoutMs, ""));
     }
 
     private void bufferOfLongLongChar(long longValue, long longValue2, char ch) {
@@ -770,16 +770,16 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkDigitsFloatAlt(float floatValue) {
-        IntStringDigitsCheck.check(StrFloatStrBuilder.start("jKLOPkGt", floatValue, "jKLOPkGt").append(this.weightValue).append(this.timeoutMs).append(this.isDebug).append(this.isLoaded).append(this.ratioValue).append(this.sortOrder).append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor), this.shortLimit, "");
+        IntStringDigitsCheck.check(StrFloatStrBuilder.build("jKLOPkGt", floatValue, "jKLOPkGt").append(this.weightValue).append(this.timeoutMs).append(this.isDebug).append(this.isLoaded).append(this.ratioValue).append(this.sortOrder).append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor), this.shortLimit, "");
     }
 
     private void printZetaTrace(char ch, boolean flag, int intValue) {
         PrintStream out = System.out;
-        b.a_2.a(new StringBuilder().append("jMZbtfts").append(flag).append(ch).append(intValue).append("jMZbtfts").append(this.shortLimit).append(this.isLoaded).append(this.weightValue).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.sortOrder).append(this.ratioValue), this.maxRetries, "", out);
+        printing.PrintHelper.print(new StringBuilder().append("jMZbtfts").append(flag).append(ch).append(intValue).append("jMZbtfts").append(this.shortLimit).append(this.isLoaded).append(this.weightValue).append(this.isDebug).append(this.timeoutMs).append(this.scaleFactor).append(this.ratioBias).append(this.sortOrder).append(this.ratioValue), this.maxRetries, "", out);
     }
 
     private void referenceOfFloat(float floatValue) {
-        new WeakReference<>(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.start("jTXkOpLL", floatValue, "jTXkOpLL").append(this.isDebug).append(this.ratioValue).append(this.scaleFactor).append(this.sortOrder).append(this.maxRetries).append(this.shortLimit).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs), this.isLoaded, ""));
+        new WeakReference<>(androidx.appcompat.app.a_2.a(StrFloatStrBuilder.build("jTXkOpLL", floatValue, "jTXkOpLL").append(this.isDebug).append(this.ratioValue).append(this.scaleFactor).append(this.sortOrder).append(this.maxRetries).append(this.shortLimit).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs), this.isLoaded, ""));
     }
 
     private void attributedOfFloatLong(float floatValue, long longValue) {
@@ -795,7 +795,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void readerOfLongInt(long longValue, int intValue) {
-        new StringReader(DoubleAppender.appendDouble(StrIntLongStrBuilder.start("jnAOZUXi", intValue, longValue, "jnAOZUXi").append(this.timeoutMs).append(this.sortOrder).append(this.shortLimit).append(this.maxRetries).append(this.scaleFactor).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.isLoaded), this.ratioValue, ""));
+        new StringReader(DoubleAppender.appendDouble(StrIntLongStrBuilder.build("jnAOZUXi", intValue, longValue, "jnAOZUXi").append(this.timeoutMs).append(this.sortOrder).append(this.shortLimit).append(this.maxRetries).append(this.scaleFactor).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.isLoaded), this.ratioValue, ""));
     }
 
     private void threadOfLong(long longValue) {
@@ -807,7 +807,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void checkEmptyShortByteByteLong(short shortValue, byte byteValue, byte byteValue2, long longValue) {
-        BoolStringEmptyCheck.check(StrLongIntIntBuilder.start("kZkxtdfY", longValue, byteValue2, byteValue).append(shortValue).append("kZkxtdfY").append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.weightValue).append(this.scaleFactor).append(this.ratioValue).append(this.isLoaded).append(this.ratioBias).append(this.sortOrder), this.isDebug, "");
+        BoolStringEmptyCheck.check(StrLongIntIntBuilder.build("kZkxtdfY", longValue, byteValue2, byteValue).append(shortValue).append("kZkxtdfY").append(this.timeoutMs).append(this.shortLimit).append(this.maxRetries).append(this.weightValue).append(this.scaleFactor).append(this.ratioValue).append(this.isLoaded).append(this.ratioBias).append(this.sortOrder), this.isDebug, "");
     }
 
     private void referenceOfFloatShortCharShortInt(float floatValue, short shortValue, char ch, short shortValue2, int intValue) {
@@ -835,16 +835,16 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void fileOfByteByte(byte byteValue, byte byteValue2) {
-        new File(d_2.a(StrIntIntStrBuilder.start("lNkETbsM", byteValue2, byteValue, "lNkETbsM").append(this.ratioBias).append(this.scaleFactor).append(this.ratioValue).append(this.weightValue).append(this.isDebug).append(this.maxRetries).append(this.timeoutMs).append(this.shortLimit).append(this.isLoaded), this.sortOrder, ""));
+        new File(d_2.a(StrIntIntStrBuilder.build("lNkETbsM", byteValue2, byteValue, "lNkETbsM").append(this.ratioBias).append(this.scaleFactor).append(this.ratioValue).append(this.weightValue).append(this.isDebug).append(this.maxRetries).append(this.timeoutMs).append(this.shortLimit).append(this.isLoaded), this.sortOrder, ""));
     }
 
     private void printByteByte(byte byteValue, byte byteValue2) {
         PrintStream out = System.out;
-        DoubleStringPrinter.print(StrIntIntStrBuilder.start("lOKqKHso", byteValue2, byteValue, "lOKqKHso").append(this.shortLimit).append(this.maxRetries).append(this.ratioBias).append(this.isDebug).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor).append(this.isLoaded).append(this.timeoutMs), this.ratioValue, "", out);
+        DoubleStringPrinter.print(StrIntIntStrBuilder.build("lOKqKHso", byteValue2, byteValue, "lOKqKHso").append(this.shortLimit).append(this.maxRetries).append(this.ratioBias).append(this.isDebug).append(this.sortOrder).append(this.weightValue).append(this.scaleFactor).append(this.isLoaded).append(this.timeoutMs), this.ratioValue, "", out);
     }
 
     private void fileOfDoubleIntIntChar(double doubleValue, int intValue, int intValue2, char ch) {
-        new File(DoubleAppender.appendDouble(NumberConcatenator.start("lXWIqTnj", intValue2, intValue, doubleValue).append(ch).append("lXWIqTnj").append(this.isDebug).append(this.ratioValue).append(this.isLoaded).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs).append(this.maxRetries).append(this.shortLimit).append(this.sortOrder), this.scaleFactor, ""));
+        new File(DoubleAppender.appendDouble(StrIntIntDoubleBuilder.build("lXWIqTnj", intValue2, intValue, doubleValue).append(ch).append("lXWIqTnj").append(this.isDebug).append(this.ratioValue).append(this.isLoaded).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs).append(this.maxRetries).append(this.shortLimit).append(this.sortOrder), this.scaleFactor, ""));
     }
 
     private void logTauFlags(boolean flag, byte byteValue, float floatValue) {
@@ -974,7 +974,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void bufferOfFloat(float floatValue) {
-        new StringBuffer(d_2.a(StrFloatStrBuilder.start("mfKsIdwh", floatValue, "mfKsIdwh").append(this.ratioBias).append(this.scaleFactor).append(this.shortLimit).append(this.ratioValue).append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.isDebug), this.sortOrder, ""));
+        new StringBuffer(d_2.a(StrFloatStrBuilder.build("mfKsIdwh", floatValue, "mfKsIdwh").append(this.ratioBias).append(this.scaleFactor).append(this.shortLimit).append(this.ratioValue).append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.timeoutMs).append(this.isDebug), this.sortOrder, ""));
     }
 
     private void wrapNuReference(short shortValue, short shortValue2, boolean flag, int intValue) {
@@ -982,16 +982,16 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void attributedOfByteByteAlt(byte byteValue, byte byteValue2) {
-        new AttributedString(DoubleAppender.appendDouble(StrIntIntStrBuilder.start("okgoEagl", byteValue, byteValue2, "okgoEagl").append(this.ratioBias).append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.maxRetries).append(this.timeoutMs).append(this.shortLimit).append(this.isDebug).append(this.weightValue), this.scaleFactor, ""));
+        new AttributedString(DoubleAppender.appendDouble(StrIntIntStrBuilder.build("okgoEagl", byteValue, byteValue2, "okgoEagl").append(this.ratioBias).append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.maxRetries).append(this.timeoutMs).append(this.shortLimit).append(this.isDebug).append(this.weightValue), this.scaleFactor, ""));
     }
 
     private void printFloatFloat(float floatValue, float floatValue2) {
         PrintStream out = System.out;
-        b.a_2.a(new StringBuilder().append("pDyIdjtJ").append(floatValue).append(floatValue2).append("pDyIdjtJ").append(this.shortLimit).append(this.ratioBias).append(this.weightValue).append(this.sortOrder).append(this.timeoutMs).append(this.isLoaded).append(this.isDebug).append(this.ratioValue).append(this.scaleFactor), this.maxRetries, "", out);
+        printing.PrintHelper.print(new StringBuilder().append("pDyIdjtJ").append(floatValue).append(floatValue2).append("pDyIdjtJ").append(this.shortLimit).append(this.ratioBias).append(this.weightValue).append(this.sortOrder).append(this.timeoutMs).append(this.isLoaded).append(this.isDebug).append(this.ratioValue).append(this.scaleFactor), this.maxRetries, "", out);
     }
 
     private void builderOfShortIntLongInt(short shortValue, int intValue, long longValue, int intValue2) {
-        new StringBuilder(androidx.appcompat.app.a_2.a(StrIntIntLongBuilder.start("pdczpyKV", intValue, intValue2, longValue).append(shortValue).append("pdczpyKV").append(this.maxRetries).append(this.isDebug).append(this.timeoutMs).append(this.weightValue).append(this.sortOrder).append(this.scaleFactor).append(this.ratioBias).append(this.shortLimit).append(this.ratioValue), this.isLoaded, ""));
+        new StringBuilder(androidx.appcompat.app.a_2.a(StrIntIntLongBuilder.build("pdczpyKV", intValue, intValue2, longValue).append(shortValue).append("pdczpyKV").append(this.maxRetries).append(this.isDebug).append(this.timeoutMs).append(this.weightValue).append(this.sortOrder).append(this.scaleFactor).append(this.ratioBias).append(this.shortLimit).append(this.ratioValue), this.isLoaded, ""));
     }
 
     private void textOfDoubleFlagByte(double doubleValue, boolean flag, byte byteValue) {
@@ -1011,17 +1011,17 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void verifyDigitsFlag(boolean flag) {
-        BoolStringDigitsCheck.check(FlagConcatenator.concat("rONSmRAT", flag, "rONSmRAT").append(this.shortLimit).append(this.scaleFactor).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs).append(this.sortOrder).append(this.isDebug).append(this.ratioValue).append(this.maxRetries), this.isLoaded, "");
+        BoolStringDigitsCheck.check(StrBoolStrBuilder.build("rONSmRAT", flag, "rONSmRAT").append(this.shortLimit).append(this.scaleFactor).append(this.weightValue).append(this.ratioBias).append(this.timeoutMs).append(this.sortOrder).append(this.isDebug).append(this.ratioValue).append(this.maxRetries), this.isLoaded, "");
     }
 
     private void printIntByteDoubleInt(int intValue, byte byteValue, double doubleValue, int intValue2) {
         PrintStream out = System.out;
-        b.a_2.a(BuilderFactory.buildFrom("rTEGxVWn", byteValue, doubleValue, intValue2).append(intValue).append("rTEGxVWn").append(this.scaleFactor).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.ratioBias).append(this.sortOrder).append(this.maxRetries).append(this.ratioValue).append(this.isDebug), this.shortLimit, "", out);
+        printing.PrintHelper.print(BuilderFactory.buildFrom("rTEGxVWn", byteValue, doubleValue, intValue2).append(intValue).append("rTEGxVWn").append(this.scaleFactor).append(this.timeoutMs).append(this.isLoaded).append(this.weightValue).append(this.ratioBias).append(this.sortOrder).append(this.maxRetries).append(this.ratioValue).append(this.isDebug), this.shortLimit, "", out);
     }
 
     private void printChar(char ch) {
         PrintStream out = System.out;
-        b.a_2.a(b_2.a("rfOjLixS", ch, "rfOjLixS").append(this.sortOrder).append(this.scaleFactor).append(this.ratioValue).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.timeoutMs).append(this.isLoaded).append(this.shortLimit), this.maxRetries, "", out);
+        printing.PrintHelper.print(b_2.a("rfOjLixS", ch, "rfOjLixS").append(this.sortOrder).append(this.scaleFactor).append(this.ratioValue).append(this.ratioBias).append(this.isDebug).append(this.weightValue).append(this.timeoutMs).append(this.isLoaded).append(this.shortLimit), this.maxRetries, "", out);
     }
 
     private void textOfShortCharByte(short shortValue, char ch, byte byteValue) {
@@ -1037,7 +1037,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void intentOfIntByte(int intValue, byte byteValue) {
-        new Intent(DoubleAppender.appendDouble(StrIntIntStrBuilder.start("sbKtdUJp", byteValue, intValue, "sbKtdUJp").append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.timeoutMs).append(this.weightValue).append(this.maxRetries).append(this.scaleFactor).append(this.shortLimit).append(this.isDebug), this.ratioBias, ""));
+        new Intent(DoubleAppender.appendDouble(StrIntIntStrBuilder.build("sbKtdUJp", byteValue, intValue, "sbKtdUJp").append(this.ratioValue).append(this.sortOrder).append(this.isLoaded).append(this.timeoutMs).append(this.weightValue).append(this.maxRetries).append(this.scaleFactor).append(this.shortLimit).append(this.isDebug), this.ratioBias, ""));
     }
 
     private void bufferOfLongFloatFlag(long longValue, float floatValue, boolean flag) {
@@ -1295,7 +1295,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void textOfLongDoubleFloatDoubleFlag(long longValue, double doubleValue, float floatValue, double doubleValue2, boolean flag) {
-        new String(d_2.a(StrDoubleLongBuilder.start("tfBNtgXf", doubleValue, longValue).append(flag).append(doubleValue2).append(floatValue).append("tfBNtgXf").append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.weightValue).append(this.timeoutMs).append(this.isLoaded), this.shortLimit, ""));
+        new String(d_2.a(StrDoubleLongBuilder.build("tfBNtgXf", doubleValue, longValue).append(flag).append(doubleValue2).append(floatValue).append("tfBNtgXf").append(this.maxRetries).append(this.ratioBias).append(this.scaleFactor).append(this.sortOrder).append(this.ratioValue).append(this.isDebug).append(this.weightValue).append(this.timeoutMs).append(this.isLoaded), this.shortLimit, ""));
     }
 
     private void referenceOfFloatByteCharIntDouble(float floatValue, byte byteValue, char ch, int intValue, double doubleValue) {
@@ -1315,12 +1315,12 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void fileOfFlagAlt(boolean flag) {
-        new File(DoubleAppender.appendDouble(FlagConcatenator.concat("ugdWOYiT", flag, "ugdWOYiT").append(this.scaleFactor).append(this.timeoutMs).append(this.shortLimit).append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.sortOrder).append(this.isDebug).append(this.ratioValue), this.ratioBias, ""));
+        new File(DoubleAppender.appendDouble(StrBoolStrBuilder.build("ugdWOYiT", flag, "ugdWOYiT").append(this.scaleFactor).append(this.timeoutMs).append(this.shortLimit).append(this.weightValue).append(this.maxRetries).append(this.isLoaded).append(this.sortOrder).append(this.isDebug).append(this.ratioValue), this.ratioBias, ""));
     }
 
     private void printIntFloatShortFlag(int intValue, float floatValue, short shortValue, boolean flag) {
         PrintStream out = System.out;
-        b.a_2.a(new StringBuilder().append("uoApHWxe").append(shortValue).append(flag).append(intValue).append(floatValue).append("uoApHWxe").append(this.scaleFactor).append(this.maxRetries).append(this.ratioValue).append(this.shortLimit).append(this.ratioBias).append(this.isLoaded).append(this.isDebug).append(this.weightValue).append(this.timeoutMs), this.sortOrder, "", out);
+        printing.PrintHelper.print(new StringBuilder().append("uoApHWxe").append(shortValue).append(flag).append(intValue).append(floatValue).append("uoApHWxe").append(this.scaleFactor).append(this.maxRetries).append(this.ratioValue).append(this.shortLimit).append(this.ratioBias).append(this.isLoaded).append(this.isDebug).append(this.weightValue).append(this.timeoutMs), this.sortOrder, "", out);
     }
 
     private void printLongFlag(long longValue, boolean flag) {
@@ -1357,7 +1357,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     private void builderOfLongInt(long longValue, int intValue) {
-        new StringBuilder(DoubleAppender.appendDouble(StrIntLongStrBuilder.start("wvUMTGpT", intValue, longValue, "wvUMTGpT").append(this.timeoutMs).append(this.sortOrder).append(this.isDebug).append(this.maxRetries).append(this.scaleFactor).append(this.ratioValue).append(this.ratioBias).append(this.isLoaded).append(this.shortLimit), this.weightValue, ""));
+        new StringBuilder(DoubleAppender.appendDouble(StrIntLongStrBuilder.build("wvUMTGpT", intValue, longValue, "wvUMTGpT").append(this.timeoutMs).append(this.sortOrder).append(this.isDebug).append(this.maxRetries).append(this.scaleFactor).append(this.ratioValue).append(this.ratioBias).append(this.isLoaded).append(this.shortLimit), this.weightValue, ""));
     }
 
     private void bufferOfCharFlagFlag(char ch, boolean flag, boolean flag2) {

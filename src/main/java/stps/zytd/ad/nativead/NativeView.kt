@@ -230,9 +230,8 @@ class NativeView(
     }
 
     // LifecycleOwner override methods
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     /**
      * Coroutines live on the main scope, which is never cancelled here; only the retry job is
