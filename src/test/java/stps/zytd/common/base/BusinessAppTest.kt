@@ -1,0 +1,46 @@
+package stps.zytd.common.base
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import androidx.startup.InitializationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stps.zytd.base.BaseApp
+import stps.zytd.common.base.view.RecordingActivity
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BusinessApp::class)
+class BusinessAppTest {
+
+    @Test
+    fun processStartSetsContextAndRouterAndTellsScreensOfForegroundThenBackground() {
+        val app = RuntimeEnvironment.getApplication() as BusinessApp
+        assertSame(app, BaseApp.CONTEXT)
+        assertSame(app, BaseApp.application)
+        ARouter.getInstance() // throws until ARouter.init has run
+        // The system starts the manifest's androidx.startup provider with the process; Robolectric
+        // does not, so start it here: it attaches ProcessLifecycleOwner to the activities.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "app.lightspeed.androidx-startup")
+
+        val controller = Robolectric.buildActivity(RecordingActivity::class.java).setup()
+        val screen = controller.get()
+        assertEquals(listOf("foreground"), screen.moves)
+
+        controller.pause().stop()
+        // ProcessLifecycleOwner reports the stop after its short delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("foreground", "background"), screen.moves)
+
+        controller.destroy()
+        AppForegroundMonitor.getInstance().enterForeground()
+        assertEquals(2, screen.moves.size)
+    }
+}
