@@ -2,6 +2,7 @@
 // the ad unit; its impression fires the listener's onAdImpression and a paid event.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.StandInLoader;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,7 +27,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        LoadAdError.zza(context, () -> {
+        StandInLoader.load(context, () -> {
             if (nativeAdLoadedListener != null) {
                 nativeAdLoadedListener.onNativeAdLoaded(new Loaded(adUnitId, adListener));
             }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' AdView (see MobileAds): a banner that loads into itself.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.StandInLoader;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -35,7 +36,7 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
-        LoadAdError.zza(getContext(), () -> {
+        StandInLoader.load(getContext(), () -> {
             if (destroyed) return;
             if (adSize != null) {
                 float density = getResources().getDisplayMetrics().density;

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' AppOpenAd (see com.google.android.gms.ads.MobileAds).
 package com.google.android.gms.ads.appopen;
 
+import com.google.android.gms.ads.internal.StandInLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -21,7 +22,7 @@ public abstract class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             AppOpenAdLoadCallback loadCallback) {
-        LoadAdError.zza(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
+        StandInLoader.load(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, int orientation,

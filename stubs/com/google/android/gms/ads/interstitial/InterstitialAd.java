@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (see com.google.android.gms.ads.MobileAds).
 package com.google.android.gms.ads.interstitial;
 
+import com.google.android.gms.ads.internal.StandInLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -18,7 +19,7 @@ public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback loadCallback) {
-        LoadAdError.zza(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
+        StandInLoader.load(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -2,6 +2,7 @@
 // it grants the reward between the impression and the dismissal.
 package com.google.android.gms.ads.rewarded;
 
+import com.google.android.gms.ads.internal.StandInLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -16,7 +17,7 @@ public abstract class RewardedAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             RewardedAdLoadCallback loadCallback) {
-        LoadAdError.zza(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
+        StandInLoader.load(context, () -> loadCallback.onAdLoaded(new Loaded()), loadCallback::onAdFailedToLoad);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
