@@ -139,7 +139,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
     private fun showAdThenRun(block: () -> Unit) {
         // When the ad flag is on but getAd returns null, block never runs.
         if (BusinessRepository.isShowAdEnabled()) {
-            InterstitialAdManager.getInterstitialAd()?.show(this) {
+            InterstitialAdManager.getInterstitialAd()?.showAd(this) {
                 block.invoke()
             }
         } else {
@@ -278,7 +278,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
             viewModel?.startTime = System.currentTimeMillis()
             viewModel?.requestVpnProfile {
                 viewModel?.cancelDelayJob()
-                // A null profile skips connecting, but runThen is still registered below.
+                // A null profile skips connecting, but delayToTimeOut is still registered below.
                 it?.let { profile ->
                     val extras = Bundle()
                     extras.putSerializable(PROFILE_KEY, profile)
@@ -367,7 +367,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                 viewModel?.startTime?.let {
                     EventTracker.instance.logConnectTime(it)
                 }
-                // The ad is loaded before runAfterLoad so it can be ready when postConnected shows
+                // The ad is loaded before delayToAction so it can be ready when postConnected shows
                 // it.
                 loadAd(true, true)
                 viewModel?.delayToAction(true, true) {

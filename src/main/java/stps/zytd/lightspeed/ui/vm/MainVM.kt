@@ -149,7 +149,7 @@ class MainVM : BaseViewModel() {
                         break
                     }
                     val interstitialAd = InterstitialAdManager.getInterstitialAd()
-                    if (interstitialAd?.isLoaded() == true) {
+                    if (interstitialAd?.isLoaded == true) {
                         break
                     }
                 }
