@@ -17,7 +17,9 @@ import stps.zytd.common.base.view.RecordingActivity
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BusinessApp::class)
+// A sandbox of its own (an instrumented package of no class sets it apart): ProcessLifecycleOwner
+// is one per class loader, and the Application of each earlier test stays registered with it.
+@Config(application = BusinessApp::class, instrumentedPackages = ["stps.zytd.common.base.sandbox"])
 class BusinessAppTest {
 
     @Test
