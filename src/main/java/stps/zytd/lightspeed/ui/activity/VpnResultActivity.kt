@@ -62,7 +62,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
     override fun getLayoutId(): Int = R.layout.activity_vpn_result
 
     override fun initImmersionBar() {
-        ImmersionBar.r3(this).m3().e3(binding.statusDividerView).U2(false).b1()
+        ImmersionBar.with(this).transparentStatusBar().titleBar(binding.statusDividerView).statusBarDarkFont(false).init()
     }
 
     override fun observeViewModel() {
@@ -91,7 +91,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
 
     override fun initParams() {
         super.initParams()
-        binding.titleLayoutBinding.backImageView.click {
+        binding.titleLayout.backButton.click {
             finish()
         }
     }
@@ -107,7 +107,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         viewModel?.saveNodeBean(nodeBean)
 
         binding.lottie1View.setAnimation("net.json")
-        binding.lottie1View.v()
+        binding.lottie1View.playAnimation()
 
         // Opening the speed test finishes this screen, so back does not return to it.
         binding.tool1Layout.click {
@@ -115,7 +115,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
             finish()
         }
         binding.lottie2View.setAnimation("game.json")
-        binding.lottie2View.v()
+        binding.lottie2View.playAnimation()
         binding.tool2Layout.click {
             // Each click gets its own canNext flag, so a later click never reads an earlier
             // click's load result.
@@ -124,7 +124,7 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
             // All three tool buttons load and show the same "i_ad" slot, each gated by
             // isLsp15Enabled.
             AdUtils.loadAd(
-                adKey = "i_ad",
+                "i_ad",
                 this,
                 BusinessRepository.isLsp15Enabled(),
                 {
@@ -139,18 +139,18 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
                 val pingResultList: ArrayList<Int> =
                     FeaturesUtil.gameTest()
 
-                // The block runs once the predicate reads canNext as true or the wait times out;
+                // The block runs once the condition reads canNext as true or the wait times out;
                 // the next screen, the dialog dismissal and finish all wait for the ad's dismiss
                 // callback.
                 lifecycleScope.executeWithDelayAndTimeout(
-                    predicate = { canNext },
-                    block = {
+                    condition = { canNext },
+                    action = {
                         AdUtils.showAd(
-                            adKey = "i_ad",
-                            context = WeakReference(this@VpnResultActivity),
-                            enable = BusinessRepository.isLsp15Enabled(),
-                            dismissCallback = {
-                                GameResultActivity.launcher.start(
+                            "i_ad",
+                            WeakReference(this@VpnResultActivity),
+                            BusinessRepository.isLsp15Enabled(),
+                            {
+                                GameResultActivity.start(
                                     this@VpnResultActivity, pingResultList
                                 )
                                 loadFeatureDialog.dismissDialog()
@@ -163,11 +163,11 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         }
 
         binding.lottie3View.setAnimation("video.json")
-        binding.lottie3View.v()
+        binding.lottie3View.playAnimation()
         binding.tool3Layout.click {
             var canNext = false
             AdUtils.loadAd(
-                adKey = "i_ad",
+                "i_ad",
                 this,
                 BusinessRepository.isLsp15Enabled(),
                 {
@@ -180,14 +180,14 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
                     FeaturesUtil.videoTest()
 
                 lifecycleScope.executeWithDelayAndTimeout(
-                    predicate = { canNext },
-                    block = {
+                    condition = { canNext },
+                    action = {
                         AdUtils.showAd(
-                            adKey = "i_ad",
-                            context = WeakReference(this@VpnResultActivity),
-                            enable = BusinessRepository.isLsp15Enabled(),
-                            dismissCallback = {
-                                LiveResultActivity.launcher.start(
+                            "i_ad",
+                            WeakReference(this@VpnResultActivity),
+                            BusinessRepository.isLsp15Enabled(),
+                            {
+                                LiveResultActivity.start(
                                     this@VpnResultActivity, pingResultList
                                 )
                                 loadFeatureDialog.dismissDialog()
@@ -200,11 +200,11 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         }
 
         binding.lottie4View.setAnimation("shopping.json")
-        binding.lottie4View.v()
+        binding.lottie4View.playAnimation()
         binding.tool4Layout.click {
             var canNext = false
             AdUtils.loadAd(
-                adKey = "i_ad",
+                "i_ad",
                 this,
                 BusinessRepository.isLsp15Enabled(),
                 {
@@ -215,14 +215,14 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
                 loadFeatureDialog.showDialog(supportFragmentManager)
                 val pingResultList: ArrayList<Int> = FeaturesUtil.shoppingTest()
                 lifecycleScope.executeWithDelayAndTimeout(
-                    predicate = { canNext },
-                    block = {
+                    condition = { canNext },
+                    action = {
 
                         AdUtils.showAd(
-                            adKey = "i_ad",
-                            context = WeakReference(this@VpnResultActivity),
-                            enable = BusinessRepository.isLsp15Enabled(),
-                            dismissCallback = {
+                            "i_ad",
+                            WeakReference(this@VpnResultActivity),
+                            BusinessRepository.isLsp15Enabled(),
+                            {
                                 ShoppingResultActivity.start(
                                     this@VpnResultActivity, pingResultList
                                 )
@@ -236,10 +236,10 @@ class VpnResultActivity : BaseVMActivity<VpnResultVM, ActivityVpnResultBinding>(
         }
 
         binding.rotateLottieView.setAnimation("rotate.json")
-        binding.rotateLottieView.v()
+        binding.rotateLottieView.playAnimation()
         // Tapping the rotate animation goes to the node list and finishes this screen.
         binding.rotateLottieView.click {
-            VpnNodeActivity.start(this@VpnResultActivity)
+            VpnNodeActivity.launch(this@VpnResultActivity)
             finish()
         }
 
