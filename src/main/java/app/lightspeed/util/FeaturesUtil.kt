@@ -9,10 +9,15 @@ object FeaturesUtil {
     // The command each host is appended to; a run or test may point it at a ping of this machine.
     var pingCommand = "ping -w 1 -c 1"
 
+    // The system property "lightspeed.siteHost" (e.g. 127.0.0.1) has a run or test ping this
+    // machine in place of every listed site; unset, the sites below are pinged.
+    private val siteHost: String?
+        get() = System.getProperty("lightspeed.siteHost")
+
     // Runs a single ping and returns the average round-trip time from the "rtt" summary line, or 0 if none
     private fun pingHost(ip: String): Int {
         var str: String?
-        val p = Runtime.getRuntime().exec("$pingCommand $ip")
+        val p = Runtime.getRuntime().exec("$pingCommand ${siteHost ?: ip}")
         val stringBuffer = BufferedReader(InputStreamReader(p.inputStream))
         while (stringBuffer.readLine().also { str = it } != null) {
             if (str!!.contains("rtt")) {
