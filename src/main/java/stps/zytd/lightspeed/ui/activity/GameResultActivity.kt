@@ -24,18 +24,18 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
     override fun initImmersionBar() {
         // 初始化沉浸式状态栏
         ImmersionBar.with(this)
-            .m3()
-            .e3(binding.ivBack)
-            .U2(false)
-            .b1()
+            .transparentStatusBar()
+            .titleBar(binding.ivBack)
+            .statusBarDarkFont(false)
+            .init()
     }
 
-    override fun initView() {
+    override fun initViews() {
 
         binding.viewAd.showNativeAd(
-            codeKey = "n_ad",
-            isVip = BusinessRepository.isLsp10Enabled() ,
-            layoutType = AdMyNativeView.LayoutType.SMALL
+            "n_ad",
+            BusinessRepository.isLsp10Enabled() ,
+            AdMyNativeView.LayoutType.SMALL
         )
         val bundle = intent.extras
         // The cast is unchecked. A missing "pings" extra gives null, and casting null to the
@@ -63,7 +63,7 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
         }
         binding.lottie1.apply {
             setAnimation("net.json")
-            v()
+            playAnimation()
         }
         binding.clTool1.click {
             // This screen is finished so that back navigation does not return to the old results
@@ -74,13 +74,13 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
 
         binding.lottie3.apply {
             setAnimation("video.json")
-            v()
+            playAnimation()
         }
         binding.clTool3.click {
-            // This flag is written by the load callback and polled by the status lambda. Both run
-            // on the main thread, so no synchronization is used.
+            // This flag is written by the load callback and polled by the condition lambda, so the
+            // ad load and the video test run in parallel.
             var loadFinish = false
-            AdUtils.loadAd("i_ad", this, isVip = BusinessRepository.isLsp15Enabled()){
+            AdUtils.loadAd("i_ad", this, BusinessRepository.isLsp15Enabled()){
                 loadFinish = true
             }
             lifecycleScope.launch(Dispatchers.Main) {
@@ -89,16 +89,15 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
                 // The test result is computed before the ad wait begins, so the result screen gets
                 // a list that is already complete.
                 val ttlList= FeaturesUtil.videoTest() as ArrayList<Int>
-                // The success lambda runs only after status reports true. Then the interstitial is
-                // shown, and its close callback opens the result screen, dismisses the dialog and
-                // finishes this activity, in that order.
-                executeWithDelayAndTimeout(
-                    lifecycleScope,
-                    status = {
+                // The action lambda runs once condition reports true or the wait times out. Then
+                // the interstitial is shown, and its close callback opens the result screen,
+                // dismisses the dialog and finishes this activity, in that order.
+                lifecycleScope.executeWithDelayAndTimeout(
+                    condition = {
                         loadFinish
                     },
-                    success = {
-                        AdUtils.showAd("i_ad", WeakReference(this@GameResultActivity), isVip = BusinessRepository.isLsp15Enabled()) {
+                    action = {
+                        AdUtils.showAd("i_ad", WeakReference(this@GameResultActivity), BusinessRepository.isLsp15Enabled()) {
                             LiveResultActivity.start(this@GameResultActivity,ttlList)
                             loadDialog.dismissDialog()
                             finish()
@@ -111,24 +110,23 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
 
         binding.lottie4.apply {
             setAnimation("shopping.json")
-            v()
+            playAnimation()
         }
         binding.clTool4.click {
             var loadFinish = false
-            AdUtils.loadAd("i_ad", this, isVip = BusinessRepository.isLsp15Enabled()){
+            AdUtils.loadAd("i_ad", this, BusinessRepository.isLsp15Enabled()){
                 loadFinish = true
             }
             lifecycleScope.launch(Dispatchers.Main) {
 
                 loadDialog.showDialog(supportFragmentManager)
                 val ttlList= FeaturesUtil.shoppingTest() as ArrayList<Int>
-                executeWithDelayAndTimeout(
-                    lifecycleScope,
-                    status = {
+                lifecycleScope.executeWithDelayAndTimeout(
+                    condition = {
                         loadFinish
                     },
-                    success = {
-                        AdUtils.showAd("i_ad", WeakReference(this@GameResultActivity), isVip = BusinessRepository.isLsp15Enabled()) {
+                    action = {
+                        AdUtils.showAd("i_ad", WeakReference(this@GameResultActivity), BusinessRepository.isLsp15Enabled()) {
                             ShoppingResultActivity.start(this@GameResultActivity,ttlList)
                             loadDialog.dismissDialog()
                             finish()
@@ -160,14 +158,14 @@ class GameResultActivity :  BaseVMActivity<BaseViewModel, ActivityGameResultBind
         /**
          * 启动结果页面的便捷方法
          * @param context Context 上下文
-         * @param pings ArrayList<Int?> 10项Ping延迟列表（毫秒）
+         * @param pings ArrayList<Int> 10项Ping延迟列表（毫秒）
          */
         fun start(
             context: Context,
-            pings: ArrayList<Int?>
+            pings: ArrayList<Int>
         ) {
             val intent = Intent(context, GameResultActivity::class.java).apply {
-                // PINGS_KEY must stay equal to the "pings" literal that initView reads.
+                // PINGS_KEY must stay equal to the "pings" literal that initViews reads.
                 putExtra(PINGS_KEY, pings)
             }
             context.startActivity(intent)

@@ -28,15 +28,14 @@ class LiveResultActivity : BaseVMActivity<BaseViewModel, ActivityLiveResultBindi
      */
     var loadDialog: LoadFeatureDialog = LoadFeatureDialog.getInstance(supportFragmentManager)
 
-    override val layoutId: Int
-        get() = R.layout.activity_live_result
+    override fun getLayoutId(): Int = R.layout.activity_live_result
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .m3()
-            .e3(binding.ivBack)
-            .U2(false)
-            .b1()
+            .transparentStatusBar()
+            .titleBar(binding.ivBack)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun initListeners() {
@@ -63,14 +62,14 @@ class LiveResultActivity : BaseVMActivity<BaseViewModel, ActivityLiveResultBindi
         }
 
         binding.lottie1.setAnimation("net.json")
-        binding.lottie1.v()
+        binding.lottie1.playAnimation()
         binding.clTool1.click {
             SpeedTestLoadingActivity.start(this@LiveResultActivity)
             finish()
         }
 
         binding.lottie2.setAnimation("game.json")
-        binding.lottie2.v()
+        binding.lottie2.playAnimation()
         binding.clTool2.click {
             var adLoadFinish = false
 
@@ -87,7 +86,7 @@ class LiveResultActivity : BaseVMActivity<BaseViewModel, ActivityLiveResultBindi
                 val result = FeaturesUtil.gameTest()
                 // Show the interstitial once it has finished loading
                 lifecycleScope.executeWithDelayAndTimeout(
-                    checkCondition = {
+                    condition = {
                         adLoadFinish
                     },
                     action = {
@@ -105,7 +104,7 @@ class LiveResultActivity : BaseVMActivity<BaseViewModel, ActivityLiveResultBindi
         }
 
         binding.lottie4.setAnimation("shopping.json")
-        binding.lottie4.v()
+        binding.lottie4.playAnimation()
         binding.clTool4.click {
 
             var adLoadFinish = false
@@ -125,7 +124,7 @@ class LiveResultActivity : BaseVMActivity<BaseViewModel, ActivityLiveResultBindi
                 loadDialog.showDialog(supportFragmentManager)
                 val result = FeaturesUtil.shoppingTest()
                 lifecycleScope.executeWithDelayAndTimeout(
-                    checkCondition = {
+                    condition = {
                         adLoadFinish
                     },
                     action = {

@@ -39,20 +39,20 @@ class ShoppingResultActivity :
      * One dialog instance is kept for the life of this screen and reused by both tool clicks.
      */
     var loadingDialog = LoadFeatureDialog.getInstance(supportFragmentManager)
-    override fun getLayoutId3(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_shopping_result
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.r3(this)
-            .m3()
-            .e3(binding.ivBack)
-            .U2(false)
-            .b1()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .titleBar(binding.ivBack)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView() {
+    override fun initViews() {
         binding.viewAd.showNativeAd("n_ad",BusinessRepository.isLsp10Enabled(), AdMyNativeView.LayoutType.SMALL)
         val pings = intent.extras?.getSerializable(EXTRA_PINGS) as ArrayList<*>
         // Fewer than nine entries throws out of this block, so the rows before the missing index
@@ -71,7 +71,7 @@ class ShoppingResultActivity :
             e.printStackTrace()
         }
         binding.lottie1.setAnimation("net.json")
-        binding.lottie1.v()
+        binding.lottie1.playAnimation()
         binding.clTool1.click {
             SpeedTestLoadingActivity.start(this)
             // This screen finishes so that Back from the new test screen does not return to these
@@ -79,53 +79,51 @@ class ShoppingResultActivity :
             finish()
         }
         binding.lottie2.setAnimation("game.json")
-        binding.lottie2.v()
+        binding.lottie2.playAnimation()
         binding.clTool2.click {
             // The flag is created fresh on each click and set by this click's own load callback.
             // The stop condition below reads it, so a load from an earlier click cannot end this
             // wait.
             var loadFinish=false
-            AdUtils.loadAd("i_ad", activity = this,BusinessRepository.isLsp15Enabled(), callback = {
+            AdUtils.loadAd("i_ad", this,BusinessRepository.isLsp15Enabled()) {
                 loadFinish=true
-                return@loadAd 1
-            })
+            }
             lifecycleScope.launch (Dispatchers.Main){
                 loadingDialog.showDialog(supportFragmentManager)
                 // The measured values are taken before the wait starts, so they are ready when the
                 // ad callback opens the result screen.
                 val pings = FeaturesUtil.gameTest()
                 // Show the interstitial once it has loaded or the wait runs out
-                executeWithDelayAndTimeout(lifecycleScope, stopCondition = {
+                lifecycleScope.executeWithDelayAndTimeout(condition = {
                     loadFinish
-                }, onTimeout = {
-                    AdUtils.showAd("i_ad", WeakReference(this@ShoppingResultActivity),BusinessRepository.isLsp15Enabled(), callback = {
+                }, action = {
+                    AdUtils.showAd("i_ad", WeakReference(this@ShoppingResultActivity),BusinessRepository.isLsp15Enabled()) {
                         GameResultActivity.start(this@ShoppingResultActivity, pings)
                         loadingDialog.dismissDialog()
                         finish()
-                    })
+                    }
                 })
             }
         }
         binding.lottie3.setAnimation("video.json")
-        binding.lottie3.v()
+        binding.lottie3.playAnimation()
         binding.clTool3.click {
             // A separate flag for this tool, with the same rule as the game tool above.
             var loadFinish=false
-            AdUtils.loadAd("i_ad", activity = this,BusinessRepository.isLsp15Enabled(), callback = {
+            AdUtils.loadAd("i_ad", this,BusinessRepository.isLsp15Enabled()) {
                 loadFinish=true
-                return@loadAd 1
-            })
+            }
             lifecycleScope.launch (Dispatchers.Main){
                 loadingDialog.showDialog(supportFragmentManager)
                 val pings = FeaturesUtil.videoTest()
-                executeWithDelayAndTimeout(lifecycleScope, stopCondition = {
+                lifecycleScope.executeWithDelayAndTimeout(condition = {
                     loadFinish
-                }, onTimeout = {
-                    AdUtils.showAd("i_ad", WeakReference(this@ShoppingResultActivity),BusinessRepository.isLsp15Enabled(), callback = {
+                }, action = {
+                    AdUtils.showAd("i_ad", WeakReference(this@ShoppingResultActivity),BusinessRepository.isLsp15Enabled()) {
                         LiveResultActivity.start(this@ShoppingResultActivity, pings)
                         loadingDialog.dismissDialog()
                         finish()
-                    })
+                    }
                 })
             }
         }
