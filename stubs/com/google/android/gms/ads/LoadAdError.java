@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' LoadAdError (see MobileAds).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+        super(code, message, domain);
+    }
+}
