@@ -1,6 +1,9 @@
 // Stand-in for the app's backend server, which can't be had: a small HTTP server on this machine
 // that answers the app's POST requests (app config for a version, node list, profile of a node)
 // from its own data file, in the backend's envelope {code, message, data} (code 200 = success).
+// It also stands in for the speed test's servers: GET /speed/download sends SPEED_DOWNLOAD_BYTES
+// bytes, POST /speed/upload reads what it is sent (the app's lightspeed.downloadUrl and
+// lightspeed.uploadUrl settings point there).
 // Start: mvn -q -o compile exec:java@backend [-Dbackend.port=8080] [-Dbackend.data=FILE]
 // Other handlers can be added with http.createContext(path, handler) before start().
 package backend;
@@ -34,6 +37,7 @@ public class BackendServer {
     public static final int SUCCESS = 200;
     public static final int BAD_REQUEST = 400;
     public static final int NOT_FOUND = 404;
+    public static final int SPEED_DOWNLOAD_BYTES = 32 * 1024 * 1024;
 
     public final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -50,6 +54,8 @@ public class BackendServer {
         post("/api/config", this::config);
         post("/api/nodes", form -> envelope(SUCCESS, "success", data.get("nodes")));
         post("/api/profile", this::profile);
+        http.createContext("/speed/download", this::download);
+        http.createContext("/speed/upload", this::upload);
     }
 
     public void start() {
@@ -64,6 +70,30 @@ public class BackendServer {
     /** The base URL the app's setting "lightspeed.baseUrl" takes to reach this server. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        try {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, SPEED_DOWNLOAD_BYTES);
+            byte[] chunk = new byte[64 * 1024];
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int sent = 0; sent < SPEED_DOWNLOAD_BYTES; sent += chunk.length) {
+                    out.write(chunk, 0, Math.min(chunk.length, SPEED_DOWNLOAD_BYTES - sent));
+                }
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        try {
+            exchange.getRequestBody().transferTo(OutputStream.nullOutputStream());
+            exchange.sendResponseHeaders(200, -1);
+        } finally {
+            exchange.close();
+        }
     }
 
     // The config of the requested version, or of "*" for a version the file doesn't list.

@@ -34,8 +34,8 @@ class UnlockSpeedTestDialog : BaseDialogFragment<DialogUnlockSpeedTestLayoutBind
         super.initListener()
         // Both buttons only report to the listener; neither dismisses, so the caller must call
         // dismissDialog.
-        binding.tvClose.click { listener?.onDismiss() }
-        binding.clUnlock.click { listener?.onResult(null) }
+        binding.cancelText.click { listener?.onDismiss() }
+        binding.confirmButton.click { listener?.onResult(null) }
     }
 
     override fun applyWindowParams() {

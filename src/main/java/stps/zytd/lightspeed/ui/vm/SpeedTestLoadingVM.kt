@@ -14,6 +14,7 @@ import stps.zytd.common.base.BaseViewModel
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.InetAddress
+import kotlin.coroutines.coroutineContext
 
 class SpeedTestLoadingVM : BaseViewModel() {
 
@@ -33,6 +34,17 @@ class SpeedTestLoadingVM : BaseViewModel() {
     val downloadTest = SpeedTestSocket()
     val uploadTest = SpeedTestSocket()
 
+    // Where the tests reach. The code's values are the defaults; a run or test may point them at
+    // this machine with the system properties lightspeed.pingHost, lightspeed.packetLossHost,
+    // lightspeed.downloadUrl and lightspeed.uploadUrl (the packet loss ping's command, like
+    // FeaturesUtil.pingCommand, may be replaced the same way).
+    var pingHost = System.getProperty("lightspeed.pingHost") ?: "www.google.com"
+    var packetLossCommand = System.getProperty("lightspeed.packetLossCommand") ?: "ping -c 10 -W 1"
+    var packetLossHost = System.getProperty("lightspeed.packetLossHost") ?: "203.0.113.10"
+    var downloadUrl = System.getProperty("lightspeed.downloadUrl")
+        ?: "http://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip"
+    var uploadUrl = System.getProperty("lightspeed.uploadUrl") ?: "http://upload.example:3000/mock/11/v1/speed"
+
     //ping
     suspend fun measurePing() {
         pingLiveData.postValue(0f)
@@ -50,7 +62,7 @@ class SpeedTestLoadingVM : BaseViewModel() {
                     break
                 }
                 val startTime = System.currentTimeMillis()
-                isReachable = InetAddress.getByName("www.google.com").isReachable(30000)
+                isReachable = InetAddress.getByName(pingHost).isReachable(30000)
                 val stopTime = System.currentTimeMillis()
 
                 totalLatencyOfCount += stopTime - startTime
@@ -81,7 +93,7 @@ class SpeedTestLoadingVM : BaseViewModel() {
                     break
                 }
                 val startTime = System.currentTimeMillis()
-                isReachable = InetAddress.getByName("www.google.com").isReachable(30000)
+                isReachable = InetAddress.getByName(pingHost).isReachable(30000)
                 val stopTime = System.currentTimeMillis()
 
                 val nowDelay = stopTime - startTime
@@ -113,7 +125,7 @@ class SpeedTestLoadingVM : BaseViewModel() {
         var process: Process? = null
         val run = Runtime.getRuntime()
         try {
-            process = run.exec("ping -c 10 -W 1 203.0.113.10")
+            process = run.exec("$packetLossCommand $packetLossHost")
             val stdInput = BufferedReader(InputStreamReader(process.inputStream))
             var s = stdInput.readLine()
             while (s != null) {
@@ -146,52 +158,49 @@ class SpeedTestLoadingVM : BaseViewModel() {
     suspend fun testUpLoad() {
         uploadLiveData.postValue(0f)
         uploadTest.setUploadStorageType(UploadStorageType.FILE_STORAGE)
-        uploadTest.a(object : ISpeedTestListener {
+        uploadTest.addSpeedTestListener(object : ISpeedTestListener {
             override fun onCompletion(report: SpeedTestReport) {
                 // The final report is posted through a new coroutine rather than on the callback
                 // thread, unlike progress updates.
                 launch {
                     runIo {
-                        uploadLiveData.postValue(report.h().toFloat())
+                        uploadLiveData.postValue(report.transferRateBit.toFloat())
                     }
                 }
             }
 
             override fun onProgress(progress: Float, downloadReport: SpeedTestReport) {
-                val value = downloadReport.h().toFloat()
+                val value = downloadReport.transferRateBit.toFloat()
                 uploadLiveData.postValue(value)
             }
 
             override fun onError(speedTestError: SpeedTestError, errorMessage: String) {
             }
         })
-        uploadTest.L("http://upload.example:3000/mock/11/v1/speed", 1000000, durationMillis)
+        uploadTest.startFixedUpload(uploadUrl, 1000000, durationMillis)
     }
 
     //下载
     suspend fun testDownLoad() {
         downloadLiveData.postValue(0f)
-        downloadTest.a(object : ISpeedTestListener {
+        downloadTest.addSpeedTestListener(object : ISpeedTestListener {
             override fun onCompletion(report: SpeedTestReport) {
                 launch {
                     runIo {
-                        downloadLiveData.postValue(report.h().toFloat())
+                        downloadLiveData.postValue(report.transferRateBit.toFloat())
                     }
                 }
             }
 
             override fun onProgress(progress: Float, downloadReport: SpeedTestReport) {
-                val value = downloadReport.h().toFloat()
+                val value = downloadReport.transferRateBit.toFloat()
                 downloadLiveData.postValue(value)
             }
 
             override fun onError(speedTestError: SpeedTestError, errorMessage: String) {
             }
         })
-        downloadTest.J(
-            "http://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip",
-            durationMillis
-        )
+        downloadTest.startFixedDownload(downloadUrl, durationMillis)
     }
 
     override fun onCleared() {
@@ -203,6 +212,9 @@ class SpeedTestLoadingVM : BaseViewModel() {
         // Any earlier run is stopped first, so two test sets never post into the same LiveData.
         cancelTests()
         job = launch {
+            // Set here too, before the loops start: the assignment above lands only after launch
+            // returns, and a loop that checked first would see no job and stop at once.
+            job = coroutineContext[Job]
             runIo {
                 // The job stays active until all five measurements return. Each ping loop checks
                 // that same job to stop early.
@@ -252,7 +264,7 @@ class SpeedTestLoadingVM : BaseViewModel() {
         // Setting job to null also makes running ping and jitter loops break on their next check.
         job?.cancel()
         job = null
-        downloadTest.w()
-        uploadTest.w()
+        downloadTest.forceStopTask()
+        uploadTest.forceStopTask()
     }
 }
