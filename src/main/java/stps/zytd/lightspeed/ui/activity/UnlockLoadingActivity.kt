@@ -2,7 +2,6 @@ package stps.zytd.lightspeed.ui.activity
 
 import android.content.Context
 import android.content.Intent
-import com.gyf.immersionbar.ImmersionBar
 import app.ad.util.RewardAdManager
 import app.lightspeed.R
 import app.lightspeed.VpnSettings
@@ -24,11 +23,6 @@ class UnlockLoadingActivity : BaseVMActivity<UnlockLoadingVM, ActivityUnlockLoad
     }
 
     override fun getLayoutId(): Int = R.layout.activity_unlock_loading
-
-    override fun initImmersionBar() {
-        ImmersionBar.with(this).transparentStatusBar().titleBar(binding.logoImageView)
-            .statusBarDarkFont(true).init()
-    }
 
     override fun observeViewModel() {
         super.observeViewModel()
