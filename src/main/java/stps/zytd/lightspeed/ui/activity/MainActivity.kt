@@ -447,7 +447,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                         WeakReference(this@MainActivity),
                         BusinessRepository.isLsp15Enabled()
                     ) {
-                        LiveResultActivity.launch(this@MainActivity, list)
+                        LiveResultActivity.start(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
                     }
                 }
@@ -481,7 +481,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                         WeakReference(this@MainActivity),
                         BusinessRepository.isLsp15Enabled()
                     ) {
-                        GameResultActivity.launch(this@MainActivity, list)
+                        GameResultActivity.start(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
                     }
 
@@ -509,7 +509,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
                         WeakReference(this@MainActivity),
                         BusinessRepository.isLsp15Enabled()
                     ) {
-                        ShoppingResultActivity.launch(this@MainActivity, list)
+                        ShoppingResultActivity.start(this@MainActivity, list)
                         loadFeatureDialog.dismissDialog()
                     }
 

@@ -10,6 +10,7 @@ import fr.bmartel.speedtest.model.SpeedTestError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import org.strongswan.android.data.VpnProfile
 import org.strongswan.android.data.VpnType
 import app.ad.util.InterstitialAdManager
