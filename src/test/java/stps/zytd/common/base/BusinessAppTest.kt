@@ -32,15 +32,19 @@ class BusinessAppTest {
 
         val controller = Robolectric.buildActivity(RecordingActivity::class.java).setup()
         val screen = controller.get()
-        assertEquals(listOf("foreground"), screen.moves)
+        // ProcessLifecycleOwner outlives each test's Application here, so every BusinessApp made
+        // by an earlier test in this JVM reports the same move again: compare the distinct moves.
+        assertEquals(listOf("foreground"), screen.moves.distinct())
 
         controller.pause().stop()
         // ProcessLifecycleOwner reports the stop after its short delay
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf("foreground", "background"), screen.moves)
+        assertEquals(listOf("foreground", "background"), screen.moves.distinct())
+        assertEquals("background", screen.moves.last())
 
         controller.destroy()
+        val told = screen.moves.size
         AppForegroundMonitor.getInstance().enterForeground()
-        assertEquals(2, screen.moves.size)
+        assertEquals(told, screen.moves.size)
     }
 }
