@@ -4,16 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import app.lightspeed.AdPlacement
 import app.lightspeed.R
 import app.lightspeed.util.FeaturesUtil
 import app.vpn.common.repository.BusinessRepository
 import app.vpn.model.ConfigServiceBean
 import com.adjust.sdk.Adjust
-import com.example.ad.AdType
 import com.example.ad.AdUtils
-import com.example.ad.PlatformType
-import com.example.ad.PositionBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stps.zytd.common.base.BusinessApp
 import stps.zytd.lightspeed.ui.dialog.LoadFeatureDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BusinessApp::class)
 class ResultScreensTest {
 
     @get:Rule
@@ -39,6 +32,7 @@ class ResultScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val defaultCommand = FeaturesUtil.pingCommand
+    private val defaultChance = AdUtils.interChance_normal
     private lateinit var hosts: java.io.File
 
     @Before
@@ -56,18 +50,15 @@ class ResultScreensTest {
         )
         FeaturesUtil.pingCommand = "sh ${ping.absolutePath}"
         System.setProperty("lightspeed.siteHost", "127.0.0.1")
-        // the interstitial as App.onCreate registers it, shown every time it is asked for
+        // the interstitial App.onCreate registers, shown every time it is asked for
         Adjust.trackedAdRevenues.clear()
-        AdUtils.adMaps.clear()
         AdUtils.interChance_normal = 100
-        AdUtils.initAdLibrary(app, "YOUR_AD_APP_ID", listOf(
-            PositionBean(AdPlacement.INTER_AD_ID, AdType.INTER_AD, PlatformType.GG, "YOUR_INTER_AD_UNIT_ID")
-        ))
     }
 
     @After
     fun restore() {
         FeaturesUtil.pingCommand = defaultCommand
+        AdUtils.interChance_normal = defaultChance
         System.clearProperty("lightspeed.siteHost")
         BusinessRepository.appConfig = null
     }
