@@ -27,9 +27,20 @@ class AppHost {
 
     val front: Activity? get() = stack.lastOrNull()?.get()
 
-    /** Binds each service of the manifest, then starts the MAIN/LAUNCHER activity. */
+    /**
+     * Creates each content provider of the manifest (Robolectric does not), binds each service,
+     * then starts the MAIN/LAUNCHER activity.
+     */
     fun launch(): Activity {
-        val services = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services
+        val info = app.packageManager.getPackageInfo(
+            app.packageName,
+            PackageManager.GET_PROVIDERS or PackageManager.GET_SERVICES or PackageManager.GET_META_DATA
+        )
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
+        val services = info.services
         services?.forEach {
             val intent = Intent().setClassName(app.packageName, it.name)
             @Suppress("UNCHECKED_CAST")

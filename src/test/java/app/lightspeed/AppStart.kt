@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Paths
+import kotlin.system.exitProcess
 
 /**
  * The start: the app under Robolectric, against the backend stand-in on this machine.
@@ -48,12 +49,21 @@ class AppStart {
         fun main(args: Array<String>) {
             val backend = BackendServer(0, Paths.get("stubs/backend/backend.json"))
             backend.start()
-            System.setProperty("lightspeed.baseUrl", backend.url())
+            // the app's settings for the hosts it reaches, pointed at this machine unless given
+            mapOf(
+                "lightspeed.baseUrl" to backend.url(),
+                "lightspeed.downloadUrl" to backend.url() + "speed/download",
+                "lightspeed.uploadUrl" to backend.url() + "speed/upload",
+                "lightspeed.siteHost" to "127.0.0.1",
+                "lightspeed.pingHost" to "127.0.0.1",
+                "lightspeed.packetLossHost" to "127.0.0.1"
+            ).forEach { (key, value) -> System.getProperty(key) ?: System.setProperty(key, value) }
             println("Backend stand-in at ${backend.url()}")
             val result = JUnitCore.runClasses(AppStart::class.java)
             result.failures.forEach { println(it.trace) }
             backend.stop()
-            check(result.wasSuccessful()) { "the start failed" }
+            // exec:java would wait for the app's pool threads, which never end
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
 }

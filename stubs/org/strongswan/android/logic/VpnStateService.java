@@ -3,7 +3,8 @@
 // connection: connect() reads the VpnProfile from the Bundle (key "profile", as MainActivity puts
 // it), moves to CONNECTING and then, on the main thread, to CONNECTED when the profile has a
 // gateway, or back to DISABLED with an error state when it has none; disconnect() moves through
-// DISCONNECTING to DISABLED. Listeners are told of each change on the main thread.
+// DISCONNECTING to DISABLED (while disabled, it reports DISABLED again). Listeners are told of
+// each change on the main thread.
 package org.strongswan.android.logic;
 
 import android.app.Service;
@@ -87,9 +88,14 @@ public class VpnStateService extends Service {
         });
     }
 
-    /** Ends the connection, or a connection attempt; does nothing while already disabled. */
+    /**
+     * Ends the connection, or a connection attempt; while already disabled it only tells the
+     * listeners so (MainActivity's connect timeout, after a connect that never started, waits on
+     * that report).
+     */
     public void disconnect() {
         if (state == State.DISABLED) {
+            setState(State.DISABLED, errorState);
             return;
         }
         setState(State.DISCONNECTING, errorState);

@@ -56,10 +56,10 @@ class VpnStateServiceTest {
             listOf(State.CONNECTING, State.CONNECTED, State.DISCONNECTING, State.DISABLED),
             seen.map { it.first }
         )
-        // a second disconnect finds nothing to end and tells no one
+        // a second disconnect finds nothing to end and reports the disabled state again
         service.disconnect()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(4, seen.size)
+        assertEquals(State.DISABLED to ErrorState.NO_ERROR, seen.drop(4).single())
     }
 
     @Test
