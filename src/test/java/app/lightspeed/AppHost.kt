@@ -84,6 +84,12 @@ class AppHost {
         run(STEP_MS)
     }
 
+    /** Ends the process: every screen still open is destroyed, the front one paused and stopped first. */
+    fun close() {
+        stack.reversed().forEachIndexed { i, it -> if (i == 0) it.pause().stop().destroy() else it.destroy() }
+        stack.clear()
+    }
+
     /** Draws the screen in front into a PNG file. */
     fun screenshot(file: File): File {
         val view = front!!.window.decorView

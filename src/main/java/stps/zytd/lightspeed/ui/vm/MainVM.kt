@@ -53,6 +53,9 @@ class MainVM : BaseViewModel() {
         launch {
             runIo {
                 speedTestManager.forceStopTask()
+                // Each run is heard by its own listener only; kept, every earlier run's listener
+                // would start one more run on each completion.
+                speedTestManager.clearListeners()
                 speedTestManager.addSpeedTestListener(object : ISpeedTestListener {
 
                     override fun onCompletion(report: SpeedTestReport) {

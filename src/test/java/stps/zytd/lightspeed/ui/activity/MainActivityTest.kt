@@ -51,10 +51,13 @@ class MainActivityTest {
         VpnSettings.isUnlockSpeedTest = false
         VpnSettings.isSpeedTestUnlocked = false
         VpnSettings.lastTimeVpnNodeString = ""
+        // the VPN consent already granted (Robolectric's default asks for it)
+        ShadowVpnService.setPrepareResult(null)
     }
 
     @After
     fun tearDown() {
+        if (::host.isInitialized) host.close()
         listOf("lightspeed.baseUrl", "lightspeed.downloadUrl", "lightspeed.siteHost").forEach { System.clearProperty(it) }
         server.stop()
     }
@@ -145,9 +148,10 @@ class MainActivityTest {
     @Test
     fun drawerHoldsThePrivacyRowAndTheVersion() {
         val main = mainScreen()
+        val drawer = main.binding.drawerLayout
         main.binding.imageView7.performClick()
-        host.run(500)
-        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START))
+        // the drawer slides on its draw passes, which Robolectric does not run: run them here
+        assertTrue(host.runUntil(5_000) { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) })
         assertEquals("V1.4.2", main.binding.textView5.text.toString())
         main.binding.constraintLayout5.performClick()
         host.run(50)

@@ -26,6 +26,7 @@ import java.nio.file.Paths
 class OpenActivityTest {
 
     private lateinit var server: BackendServer
+    private lateinit var host: AppHost
 
     @Before
     fun setUp() {
@@ -38,6 +39,7 @@ class OpenActivityTest {
 
     @After
     fun tearDown() {
+        if (::host.isInitialized) host.close()
         System.clearProperty("lightspeed.baseUrl")
         server.stop()
     }
@@ -45,7 +47,7 @@ class OpenActivityTest {
     @Test
     fun firstStartAgreementWithItsPrivacyPageThenConfigProgressOpenAdAndMainScreen() {
         VpnSettings.isAgreementAgree = false
-        val host = AppHost()
+        host = AppHost()
         val open = host.launch() as OpenActivity
         assertEquals(View.VISIBLE, open.binding.clAgreementLayout.visibility)
 
@@ -73,7 +75,7 @@ class OpenActivityTest {
     @Test
     fun laterStartSkipsTheAgreement() {
         VpnSettings.isAgreementAgree = true
-        val host = AppHost()
+        host = AppHost()
         val open = host.launch() as OpenActivity
         assertEquals(View.GONE, open.binding.clAgreementLayout.visibility)
         assertEquals(View.VISIBLE, open.binding.clSlideLayout.visibility)
