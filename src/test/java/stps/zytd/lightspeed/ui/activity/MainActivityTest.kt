@@ -58,6 +58,10 @@ class MainActivityTest {
     @After
     fun tearDown() {
         if (::host.isInitialized) host.close()
+        // the app's static state outlives the test
+        BusinessRepository.appConfig = null
+        VpnSettings.isUnlockSpeedTest = false
+        VpnSettings.isSpeedTestUnlocked = false
         listOf("lightspeed.baseUrl", "lightspeed.downloadUrl", "lightspeed.siteHost").forEach { System.clearProperty(it) }
         server.stop()
     }

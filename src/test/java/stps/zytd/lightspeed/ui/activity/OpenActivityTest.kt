@@ -40,6 +40,10 @@ class OpenActivityTest {
     @After
     fun tearDown() {
         if (::host.isInitialized) host.close()
+        // the app's static state outlives the test
+        BusinessRepository.appConfig = null
+        VpnSettings.isUnlockSpeedTest = false
+        VpnSettings.isSpeedTestUnlocked = false
         System.clearProperty("lightspeed.baseUrl")
         server.stop()
     }
