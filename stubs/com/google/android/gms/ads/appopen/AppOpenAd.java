@@ -4,12 +4,9 @@ package com.google.android.gms.ads.appopen;
 import com.google.android.gms.ads.internal.StandInLoader;
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -70,12 +67,7 @@ public abstract class AppOpenAd {
 
         @Override
         public void show(Activity activity) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback != null) callback.onAdShowedFullScreenContent();
-                if (callback != null) callback.onAdImpression();
-                if (paidListener != null) paidListener.onPaidEvent(new AdValue(1, "USD", 1500));
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            });
+            StandInLoader.show(callback, paidListener, 1500);
         }
     }
 }

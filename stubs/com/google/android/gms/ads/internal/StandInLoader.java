@@ -8,6 +8,9 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class StandInLoader {
@@ -28,6 +31,19 @@ public final class StandInLoader {
                 failed.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR,
                         "Network Error.", "com.google.android.gms.ads", null, null));
             }
+        });
+    }
+
+    /**
+     * How this stand-in shows a full-screen ad: on the main thread, showed, impression, one paid
+     * event of the given value, then dismissed.
+     */
+    public static void show(FullScreenContentCallback callback, OnPaidEventListener paidListener, long valueMicros) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) callback.onAdShowedFullScreenContent();
+            if (callback != null) callback.onAdImpression();
+            if (paidListener != null) paidListener.onPaidEvent(new AdValue(1, "USD", valueMicros));
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
 

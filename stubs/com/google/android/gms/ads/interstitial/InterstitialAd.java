@@ -4,11 +4,8 @@ package com.google.android.gms.ads.interstitial;
 import com.google.android.gms.ads.internal.StandInLoader;
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -52,12 +49,7 @@ public abstract class InterstitialAd {
 
         @Override
         public void show(Activity activity) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback != null) callback.onAdShowedFullScreenContent();
-                if (callback != null) callback.onAdImpression();
-                if (paidListener != null) paidListener.onPaidEvent(new AdValue(1, "USD", 2500));
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            });
+            StandInLoader.show(callback, paidListener, 2500);
         }
     }
 }
