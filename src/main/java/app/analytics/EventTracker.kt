@@ -118,11 +118,15 @@ object EventTracker {
      * Seconds from the given start (epoch ms) to now, sent as the "time" parameter.
      */
     fun logConnectTime(startTime: Long) {
-        logEvent("Connect_time", Bundle().apply { putLong("time", (System.currentTimeMillis() - startTime) / 1000) })
+        logSecondsSince("Connect_time", startTime)
     }
 
     fun saveConnectStartTime(startTime: Long) {
-        logEvent("Connect_duration", Bundle().apply { putLong("time", (System.currentTimeMillis() - startTime) / 1000) })
+        logSecondsSince("Connect_duration", startTime)
+    }
+
+    private fun logSecondsSince(name: String, startTime: Long) {
+        logEvent(name, Bundle().apply { putLong("time", (System.currentTimeMillis() - startTime) / 1000) })
     }
 
     fun interRequested() {
