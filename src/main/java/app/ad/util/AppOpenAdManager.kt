@@ -28,8 +28,7 @@ object AppOpenAdManager {
     }
 
     /**
-     * Lazily creates the one app-open ad and, on later calls, resets its unit id before returning
-     * it.
+     * Lazily creates the one app-open ad, loads it with its unit id on each call and returns it.
      */
     fun getAppOpenAd(): AppOpenAdProvider? {
         withAppOpenAd(appOpenAd, id = "YOUR_APP_OPEN_AD_UNIT_ID") {

@@ -33,8 +33,8 @@ object InterstitialAdManager {
     }
 
     /**
-     * Lazily creates the single cached ad on first call; later calls reset its id and return the
-     * same instance.
+     * Lazily creates the single cached ad on first call; each call loads it with its id and returns
+     * the same instance.
      */
     fun getInterstitialAd(): AdBase? {
         withInterstitialAd(interstitialAd, "YOUR_INTERSTITIAL_AD_UNIT_ID") {

@@ -5,7 +5,6 @@
 // runs its showed, impression and dismissed callbacks and one paid event.
 package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.internal.StandInLoader;
 import android.content.Context;
 
 public class MobileAds {

@@ -123,12 +123,6 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
         initRequests()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Pairs with the register in onViewCreated, so a recreated view can register again.
-        EventBus.getDefault().unregister(this)
-    }
-
     open fun observeViewModel() {
         // Uses the fragment rather than viewLifecycleOwner, so observation lasts the fragment's
         // lifetime, not the view's.

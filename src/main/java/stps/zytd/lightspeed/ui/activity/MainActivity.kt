@@ -137,7 +137,7 @@ class MainActivity : BaseVMActivity<MainVM, ActivityMainBinding>(), VpnStateServ
      * 开关打开时先展示广告再执行 block，否则直接执行
      */
     private fun showAdThenRun(block: () -> Unit) {
-        // When the ad flag is on but getAd returns null, block never runs.
+        // When the ad flag is on but getInterstitialAd returns null, block never runs.
         if (BusinessRepository.isShowAdEnabled()) {
             InterstitialAdManager.getInterstitialAd()?.showAd(this) {
                 block.invoke()

@@ -14,6 +14,7 @@ import ext.click
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.strongswan.android.utils.VpnManage
 import app.base.util.LottieAnimationHelper
 import app.base.util.TextSpanUtils
 import stps.zytd.common.base.view.BaseVMActivity
@@ -80,8 +81,13 @@ class OpenActivity : BaseVMActivity<OpenVM, ActivityOpenBinding>() {
         AdUtils.interChance_normal =
             App.remoteConfig.getLong("normal_user").toInt()
 
-        // The split-tunnel list (keyLsp_02) is the backend config's, applied by MainActivity on
-        // each connect.
+        // 远程配置拉取完成，进行splitTunnel
+        val splitFibConfig = App.remoteConfig.getString("keyLsp_02")
+        // The config value is split on "&" and each piece goes to the disallowed list as is; an
+        // empty value still yields one empty entry.
+        splitFibConfig.split("&").forEach {
+            VpnManage.addDisAllowedList(it)
+        }
 
         AdUtils.loadAd(
             "o_ad",

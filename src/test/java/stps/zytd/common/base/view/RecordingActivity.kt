@@ -5,8 +5,7 @@ import stps.zytd.common.base.BaseViewModel
 import stps.zytd.lightspeed.databinding.ActivityUnlockLoadingBinding
 
 /**
- * A test-only screen on the base class (no app screen compiles yet): records the foreground and
- * background moves it is told of.
+ * A test-only screen on the base class: records the foreground and background moves it is told of.
  */
 class RecordingActivity : BaseVMActivity<BaseViewModel, ActivityUnlockLoadingBinding>() {
     val moves = mutableListOf<String>()

@@ -3,6 +3,7 @@ package stps.zytd.lightspeed.ui.activity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import app.lightspeed.App
 import app.lightspeed.AppHost
 import app.lightspeed.VpnSettings
 import app.vpn.common.repository.BusinessRepository
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.strongswan.android.utils.VpnManage
 import stps.zytd.common.ui.activity.WebViewActivity
 import java.nio.file.Paths
 
@@ -35,6 +37,7 @@ class OpenActivityTest {
         System.setProperty("lightspeed.baseUrl", server.url())
         BusinessRepository.appConfig = null
         Adjust.trackedAdRevenues.clear()
+        VpnManage.clearDisAllowedList()
     }
 
     @After
@@ -74,6 +77,10 @@ class OpenActivityTest {
         assertNotNull(BusinessRepository.appConfig)
         // the open ad was shown: its revenue went to Adjust
         assertEquals(1, Adjust.trackedAdRevenues.size)
+        // the config fetch handed each piece of the remote keyLsp_02 to the split tunnel
+        val disallowed = VpnManage::class.java.getDeclaredField("disAllowedList")
+            .apply { isAccessible = true }.get(null) as Set<*>
+        assertEquals(App.remoteConfig.getString("keyLsp_02").split("&").toSet(), disallowed)
     }
 
     @Test
