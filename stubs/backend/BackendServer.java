@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server, which can't be had: a small HTTP server on this machine
 // that answers the app's POST requests (app config for a version, node list, profile of a node)
 // from its own data file, in the backend's envelope {code, message, data} (code 200 = success).
+// For the automatic node (id 0) it picks the least loaded node in service and answers its profile.
 // It also stands in for the speed test's servers: GET /speed/download sends SPEED_DOWNLOAD_BYTES
 // bytes, POST /speed/upload reads what it is sent (the app's lightspeed.downloadUrl and
 // lightspeed.uploadUrl settings point there).
@@ -112,11 +113,29 @@ public class BackendServer {
         if (nodeId == null || nodeId.isEmpty()) {
             return envelope(BAD_REQUEST, "nodeId is required", JsonNull.INSTANCE);
         }
+        if ("0".equals(nodeId)) {
+            nodeId = automaticNode();
+        }
         JsonObject profiles = data.getAsJsonObject("profiles");
         if (!profiles.has(nodeId)) {
             return envelope(NOT_FOUND, "no node with id " + nodeId, JsonNull.INSTANCE);
         }
         return envelope(SUCCESS, "success", profiles.get(nodeId));
+    }
+
+    // The automatic node's choice: of the nodes in service (status 1), the lowest onlineConn/maxConn.
+    private String automaticNode() {
+        JsonObject best = null;
+        double bestLoad = Double.MAX_VALUE;
+        for (JsonElement element : data.getAsJsonArray("nodes")) {
+            JsonObject node = element.getAsJsonObject();
+            double load = node.get("onlineConn").getAsDouble() / node.get("maxConn").getAsDouble();
+            if (node.get("status").getAsInt() == 1 && load < bestLoad) {
+                best = node;
+                bestLoad = load;
+            }
+        }
+        return best == null ? "0" : best.get("b01").getAsString();
     }
 
     private static JsonObject envelope(int code, String message, JsonElement payload) {

@@ -88,6 +88,9 @@ class AppHost {
     fun close() {
         stack.reversed().forEachIndexed { i, it -> if (i == 0) it.pause().stop().destroy() else it.destroy() }
         stack.clear()
+        // as on a device once the app is left: ProcessLifecycleOwner reports the stop after its
+        // delay (a later test's start is then a move to the foreground again)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Draws the screen in front into a PNG file. */

@@ -2,7 +2,7 @@ package stps.zytd.common.base
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import androidx.startup.InitializationProvider
+import androidx.lifecycle.ProcessLifecycleInitializer
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -26,9 +26,10 @@ class BusinessAppTest {
         assertSame(app, BaseApp.CONTEXT)
         assertSame(app, BaseApp.application)
         ARouter.getInstance() // throws until ARouter.init has run
-        // The system starts the manifest's androidx.startup provider with the process; Robolectric
-        // does not, so start it here: it attaches ProcessLifecycleOwner to the activities.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "app.lightspeed.androidx-startup")
+        // The system starts the manifest's androidx.startup provider with each process; its
+        // AppInitializer lives as long as this JVM and runs each initializer once, so run
+        // lifecycle-process's initializer here: it attaches ProcessLifecycleOwner to this app.
+        ProcessLifecycleInitializer().create(app)
 
         val controller = Robolectric.buildActivity(RecordingActivity::class.java).setup()
         val screen = controller.get()

@@ -140,8 +140,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun automaticNodeConnects() {
+        // nothing chosen: the automatic node (id 0), whose node the backend picks
+        val main = mainScreen()
+        main.binding.imageView1.performClick()
+        assertEquals(VpnResultActivity.RESULT_TYPE_SUCCESS, resultType())
+    }
+
+    @Test
     fun noProfileEndsAsAFailedConnectAtTheTimeout() {
-        // the automatic node: the backend stand-in has no profile for it
+        // a saved node the backend has no profile for
+        VpnSettings.lastVpnNode = VpnNodeBean(999, "Nowhere", "")
         val main = mainScreen()
         main.binding.imageView1.performClick()
         host.run(2_000)
