@@ -16,6 +16,7 @@ object LottieAnimationHelper {
         lottieView?.repeatMode = LottieDrawable.RESTART;
         lottieView?.setMinAndMaxProgress(min,max)
         lottieView?.playAnimation()
+        lottieView?.removeAllAnimatorListeners()
         // Each callback is passed on to adapter, if one is given, so a null adapter is allowed.
         lottieView?.addAnimatorListener(object: Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -46,6 +47,8 @@ object LottieAnimationHelper {
         lottieView?.repeatMode = LottieDrawable.RESTART;
         lottieView?.progress = 0F
         lottieView?.playAnimation()
+        lottieView?.removeAllAnimatorListeners()
+        lottieView?.removeAllUpdateListeners()
         // Each update is passed on to updateListener when it is not null.
         lottieView?.addAnimatorUpdateListener {
             updateListener?.onAnimationUpdate(it)
