@@ -305,7 +305,7 @@ object TextSpanUtils {
         }
         if (fontSize != -1) {
             spannableString.setSpan(
-                AbsoluteSizeSpan(fontSize),
+                AbsoluteSizeSpan(DimensionUtils.spToPx(BaseApp.CONTEXT, fontSize)),
                 startIndex,
                 lastIndex,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
