@@ -1179,6 +1179,7 @@ object MmkvStore {
             emitShortLongFloatByteShortNoop(73, 34L, 59.59f, 24, 71)
             emitByteCharFloatCharThread(16, '\u0015', 99.99f, 'M')
             emitBoolFloatFloatDoubleConcat(true, 25.25f, 40.4f, 21.21)
+            return null
         }
         return defKV.decodeParcelable(key, tClass)
     }
