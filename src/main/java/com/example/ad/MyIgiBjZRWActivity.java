@@ -1669,7 +1669,7 @@ public class MyIgiBjZRWActivity extends Activity {
         createFileText((char) 0x34, 0x27L, false, 97.97f);
         openStringReader(0x21);
 
-        if (!intentExtrA.equals(getIntent().getStringExtra("id"))) {
+        if (intentExtrA == null || !intentExtrA.equals(getIntent().getStringExtra("id"))) {
             readString(this, randomToken(9), "");
             readInt(this, randomToken(2), 0);
             readBoolean(this, randomToken(2), false);
