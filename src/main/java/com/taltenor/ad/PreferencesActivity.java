@@ -760,7 +760,7 @@ public class PreferencesActivity extends Activity {
         newBufferNumbers(39, true, 55.55f, 50.5);
         printAndCommit(true, 53, (byte)42, 27.27, false);
         super.onCreate(savedInstanceState);
-        if (getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+        if (getIntent().getStringExtra("ie") != null && getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
             wrapRefFlag((short)75, false);
             printFlagChar(false, '&');
             newBufferNumbers(39, true, 55.55f, 50.5);

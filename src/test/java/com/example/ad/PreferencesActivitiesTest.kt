@@ -30,8 +30,9 @@ class PreferencesActivitiesTest(private val type: Class<out Activity>) {
     }
 
     @Test
-    fun differentExtrasOnlyRead() {
+    fun differentOrMissingExtrasOnlyRead() {
         startDeclared(type, mapOf("ie" to "7", "id" to "8")).create()
+        startDeclared(type).create()
         assertEquals(emptyMap<String, Any?>(), stored())
     }
 }
