@@ -148,12 +148,14 @@ public class GoogleAdLoader {
 
     AppOpenAd.load(context, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
 
+      private AppOpenAd loadedAd = null;
+
       private void trackAdRevenue(AdValue adValue) {
         long valueMicros = adValue.getValueMicros();
         String currency = adValue.getCurrencyCode();
-        // This reads the field openAd, not the ad that was passed in. If openAd has been cleared
-        // by the time a paid event arrives, this line throws a NullPointerException.
-        String adSource = openAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
+        // This reads the ad that this callback loaded, not the field openAd, so a later change to
+        // openAd does not affect revenue for this ad.
+        String adSource = loadedAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
         // The value arrives in micro-units of the currency. For example, 1,250,000 micros becomes
         // 1.25 currency units.
@@ -187,6 +189,7 @@ public class GoogleAdLoader {
       public void onAdLoaded(@NonNull AppOpenAd ad) {
         super.onAdLoaded(ad);
 
+        loadedAd = ad;
         openAd = ad;
 
         if (openAd != null) {
@@ -655,10 +658,9 @@ public class GoogleAdLoader {
     buildBuilderN(90, (char) 26, 71l, false);
     buildStringU('Q', false, (byte) 70);
     buildSizeString(97l, (short) 57, 12.12f, (byte) 63);
-    // reference.get() is called again in each test. If the referent is collected between the null
-    // check and the call, a NullPointerException follows, and a cleared reference with a non-null
-    // wrapper throws as well.
-    if ((reference == null || reference.get().isFinishing() || reference.get().isDestroyed())) {
+    // The referent is read once, so a collected activity is treated as gone.
+    Activity activity = reference == null ? null : reference.get();
+    if ((activity == null || activity.isFinishing() || activity.isDestroyed())) {
       buildSizeString(97l, (short) 57, 12.12f, (byte) 63);
       buildStringU('Q', false, (byte) 70);
       buildBuilderN(90, (char) 26, 71l, false);
@@ -741,9 +743,8 @@ public class GoogleAdLoader {
         buildStringU('Q', false, (byte) 70);
         buildBufferW(37, 17.17D, (short) 4);
 
-        // Reads the referent again here, after the earlier checks. It may have been cleared in the
-        // meantime.
-        interstitialAd.show(reference.get());
+        // Uses the activity that was read and checked above.
+        interstitialAd.show(activity);
       } else {
         if (resultCallback != null) {
           resultCallback.invoke(false);
@@ -757,7 +758,8 @@ public class GoogleAdLoader {
    * the ad match showInterstitial.
    */
   private void showOpenAd(WeakReference<Activity> reference, Function1<? super Boolean, Unit> resultCallback) {
-    if ((reference == null || reference.get().isFinishing() || reference.get().isDestroyed())) {
+    Activity activity = reference == null ? null : reference.get();
+    if ((activity == null || activity.isFinishing() || activity.isDestroyed())) {
       createAttributedD((byte) 72, (byte) 40, 17l);
       buildReaderD(90.9f, false, false, (char) 18, 43l);
       buildUrlString((byte) 74);
@@ -830,7 +832,7 @@ public class GoogleAdLoader {
         placeholderD(39.39f, 'B', 49l, (short) 95);
         placeholderO(true);
         // The callback is registered above, before show() displays the ad, so no events are missed.
-        openAd.show(reference.get());
+        openAd.show(activity);
       } else {
         if (resultCallback != null) {
           resultCallback.invoke(false);
