@@ -24,7 +24,7 @@ import app.ad.util.AdSettings
 
 /**
  * Banner host that acts as its own LifecycleOwner: attach sets CREATED, window visibility drives
- * START/RESUME and PAUSE/STOP, detach sets DESTROYED.
+ * START/RESUME and PAUSE/STOP, detach returns to CREATED so the view can be attached again.
  */
 class BannerAdView(
     var mContext: Context, attr: AttributeSet?
@@ -115,11 +115,11 @@ class BannerAdView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
-        // Cancels the MainScope that runs delayRefreshJob, so no callback is delivered after
-        // detach.
-        cancel()
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        // Cancels the pending delayRefreshJob and clears the flag, so a later attach can refresh
+        // again.
         delayRefreshJob?.cancel()
+        refreshing = false
     }
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
