@@ -28,6 +28,11 @@ open class BaseViewModel : ViewModel() {
         .newFixedThreadPool(5)
         .asCoroutineDispatcher()
 
+    override fun onCleared() {
+        super.onCleared()
+        dispatcher.close()
+    }
+
     /**
      * The LiveData is only created on first read of liveData, and the same object is returned on
      * every later read.
