@@ -48,6 +48,7 @@ abstract class BaseFragment : Fragment(), FragmentCallbacks {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        injectRoutes()
         lifecycleHelper.onCreate(savedInstanceState)
     }
 
