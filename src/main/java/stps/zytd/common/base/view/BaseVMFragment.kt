@@ -114,7 +114,9 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registration happens on each onViewCreated and is gated by shouldRegisterEventBus.
-        if (shouldRegisterEventBus()) EventBus.getDefault().register(this)
+        if (shouldRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initViews()
         initParams()
         initListeners()
@@ -127,6 +129,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
         // Uses the fragment rather than viewLifecycleOwner, so observation lasts the fragment's
         // lifetime, not the view's.
         viewModel?.liveData?.observe(this, stateObserver)
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     @Suppress("UNCHECKED_CAST")
