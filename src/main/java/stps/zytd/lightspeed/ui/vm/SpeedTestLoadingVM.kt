@@ -19,6 +19,7 @@ import kotlin.coroutines.coroutineContext
 class SpeedTestLoadingVM : BaseViewModel() {
 
     var job: Job? = null
+    private var timerJob: Job? = null
     val pingLiveData: MutableLiveData<Float> by lazy { MutableLiveData() }
     val jitterLiveData: MutableLiveData<Float> by lazy { MutableLiveData() }
     val packetLossLiveData: MutableLiveData<Float> by lazy { MutableLiveData() }
@@ -244,7 +245,7 @@ class SpeedTestLoadingVM : BaseViewModel() {
     }
 
     fun startTestListener(completeBlock: () -> Unit) {
-        launch {
+        timerJob = launch {
             val startTime = System.currentTimeMillis()
             var currentTime = startTime
             // 测试耗时检测
@@ -264,6 +265,8 @@ class SpeedTestLoadingVM : BaseViewModel() {
         // Setting job to null also makes running ping and jitter loops break on their next check.
         job?.cancel()
         job = null
+        timerJob?.cancel()
+        timerJob = null
         downloadTest.forceStopTask()
         uploadTest.forceStopTask()
     }
