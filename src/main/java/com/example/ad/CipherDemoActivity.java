@@ -507,7 +507,7 @@ public class CipherDemoActivity extends Activity {
             if (Character.isLetter(c)) {
                 char first = Character.isUpperCase(c) ? 'A' : 'a';
                 int base = (c - first);
-                int res = (base + (int) w) % 26;
+                int res = (base + w) % 26;
                 char newc = (char)(first + res);
                 sb2.append(newc);
             } else {

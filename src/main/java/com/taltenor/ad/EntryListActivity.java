@@ -49,7 +49,7 @@ private char charSeed = '4';
 private long longSeed = 59;
 private char charFlag = 'D';
 private short shortLevel = 76;
-private double doubleRatio = (double)34.34d;
+private double doubleRatio = 34.34d;
 private char charTag = 'G';
 
 private void startIntentFromLongs(long longValue, long longValue2) {
@@ -573,12 +573,12 @@ startIntentByte((byte)54);
 startIntentFromLongs((long) 65, (long) 72);
 ignoreBytes((byte) 92, (byte) 75);
 sendFormattedBytes((byte) 38, (float) 51.51, (char) 59, (byte) 16, (float) 9.9);
-openFileFloatShort((float) 25.25, (short) 24, (double) 69.69);
+openFileFloatShort((float) 25.25, (short) 24, 69.69);
 makeStringBoolChars(false, (char) 84, (byte) 50, (char) 73);
-buildBuilderBooleanInt(true, (int) 87, (byte) 30, (byte) 38);
+buildBuilderBooleanInt(true, 87, (byte) 30, (byte) 38);
 ignoreBytes((byte) 92, (byte) 75);
 holdWeakLong((long) 98);
-startIntentByteInt((byte) 31, (int) 24);
+startIntentByteInt((byte) 31, 24);
 
 // The list is created only here. onResume and onDestroy assume onCreate has already run, which the
 // activity lifecycle guarantees.
@@ -589,25 +589,25 @@ entries.add(getPackageName());
 openFileFloatLong((float) 19.19, (long) 81);
 buildBuilderBooleanInt(true, 87, (byte) 30, (byte) 38);
 
-openFileIntDouble((int) 85, (double) 35.35);
-openReaderIntsDouble((int) 62, (int) 80, (double) 23.23, (long) 22);
+openFileIntDouble(85, 35.35);
+openReaderIntsDouble(62, 80, 23.23, (long) 22);
 ignoreCharDoubleInt((char) 29, 63.63, 22);
 openReaderByteChar((byte) 23, (char) 71, (byte) 47);
 
 makeStringBoolFloat(false, 10.1F);
-checkEmptyInt((int) 67);
-openReaderIntsDouble((int) 62, (int) 80, (double) 23.23, (long) 22);
+checkEmptyInt(67);
+openReaderIntsDouble(62, 80, 23.23, (long) 22);
 
 // Window.toString() gives an object description, not a stable identifier. The value can differ
 // between launches and between instances.
 String build = getWindow().toString();
 
-ignoreBoolLongDouble( (boolean) true, (long) 70, (double) 31.31);
+ignoreBoolLongDouble( true, (long) 70, 31.31);
 sendFormattedBytes((byte) 38, (float) 51.51, (char) 59, (byte) 16, (float) 9.9);
-openBufferDouble((double)92.92d, (char) 93, (float)18.18F, (char) 5);
-checkDigitsQuad((byte) 43, (double)86.86d, (double)62.62d, (double)15.15d, (double)32.32d);
-buildBuilderByteShort((byte) 72, (short) 32, (double)61.61d, (char) 16);
-startIntentByteInt((byte) 31, (int) 24);
+openBufferDouble(92.92d, (char) 93, 18.18F, (char) 5);
+checkDigitsQuad((byte) 43, 86.86d, 62.62d, 15.15d, 32.32d);
+buildBuilderByteShort((byte) 72, (short) 32, 61.61d, (char) 16);
+startIntentByteInt((byte) 31, 24);
 startIntentByte((byte)54);
 
 String build2 = android.support.v4.media.g_2.a(build, "/y", Build.ID);
@@ -631,9 +631,9 @@ super.onDestroy();
 String str48 = android.os.Build.BRAND;
 
 ignoreShortA((short) 89);
-printStreamIntByte( (int) 50, (byte) 83);
+printStreamIntByte( 50, (byte) 83);
 reportShort((short) 97);
-openReaderIntThenDouble( (int) 86, (double) 48.48);
+openReaderIntThenDouble( 86, 48.48);
 // isBlankString returns true for null, for "", and for text made only of characters up to U+0020.
 // A brand of "  " therefore counts as blank.
 boolean b49 = isBlankString(str48);
@@ -649,16 +649,16 @@ entries.clear();
 @Override public void onResume() {
 super.onResume();
 
-buildBuilderMixed((byte) 3, true, (double) 15.15, true, (double) 15.15);
+buildBuilderMixed((byte) 3, true, 15.15, true, 15.15);
 makeStringFloatChar((float) 77.77, (char) 16);
-buildBuilderMixed((byte) 3, true, (double) 15.15, true, (double) 15.15);
+buildBuilderMixed((byte) 3, true, 15.15, true, 15.15);
 makeStringByteLong((byte) 16, (long) 41);
 printFloats((float) 61.61, (float) 95.95);
-ignoreFloatsDouble((float) 92.92, (double) 66.66, (byte) 16, (float) 18.18);
+ignoreFloatsDouble((float) 92.92, 66.66, (byte) 16, (float) 18.18);
 
-checkDigitsDouble((double) 76.76);
+checkDigitsDouble(76.76);
 
-ignoreFloatsDouble((float) 92.92, (double) 66.66, (byte) 16, (float) 18.18);
+ignoreFloatsDouble((float) 92.92, 66.66, (byte) 16, (float) 18.18);
 
 startThreadShort((short) 56, true, '`', (short) 69);
 
@@ -670,10 +670,10 @@ try {
 // that is added always has the "yyyy-MM-dd HH:mm:ss" shape, even if the input was lenient.
 String timestamp66 = formatDate(parseDate(formatDate(new Date(dateValue))));
 
-checkDigitsDouble((double) 76.76);
-checkDigitsDouble((double) 76.76);
+checkDigitsDouble(76.76);
+checkDigitsDouble(76.76);
 
-reportShortDouble((short) 0, (double) 80.80);
+reportShortDouble((short) 0, 80.80);
 
 makeStringByteLong((byte) 16, (long) 41);
 
@@ -696,9 +696,9 @@ entries.add(timestamp66);
  */
 @Override public String toString() {
 
-printBoolFloat( (boolean) false, (float) 53.53);
-openReaderIntByte( (int) 68, (byte) 93);
-startIntentInts( (int) 57, (int) 73, (int) 7);
+printBoolFloat( false, (float) 53.53);
+openReaderIntByte( 68, (byte) 93);
+startIntentInts( 57, 73, 7);
 Intent intent8 = new Intent(androidx.vectordrawable.graphics.drawable.a_2.a(android.support.v4.media.e_2.a("").append(shortLevel), charTag, ""));
 
 return super.toString();
@@ -710,10 +710,10 @@ public boolean isBlankString(String boolArg) {
 makeStringBoolInt(false, 11, (short) 21);
 openReaderLong((long) 41);
 buildAttributedShortLong((short) 86, (long) 19);
-reportLongDouble((long) 26, (double) 7.7);
+reportLongDouble((long) 26, 7.7);
 makeStringBoolInt(false, 11, (short) 21);
 openReaderLong((long) 41);
-reportLongDouble((long) 26, (double) 7.7);
+reportLongDouble((long) 26, 7.7);
 openReaderLong((long) 41);
 buildAttributedShortLong((short) 86, (long) 19);
 openReaderLong((long) 41);

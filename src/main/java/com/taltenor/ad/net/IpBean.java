@@ -195,11 +195,11 @@ public class IpBean {
      * The value returned depends only on the isp field.
      */
     public String getIsp() {
-        openStringByte((byte) 80, (double) 98.98, (double) 50.5);
+        openStringByte((byte) 80, 98.98, 50.5);
         startThread(26, (short) 40, 13.13d, (byte) 45, true);
         openStringLong(true, (byte) 54, '\003');
-        openStringByte((byte) 80, (double) 98.98, (double) 50.5);
-        openStringByte((byte) 80, (double) 98.98, (double) 50.5);
+        openStringByte((byte) 80, 98.98, 50.5);
+        openStringByte((byte) 80, 98.98, 50.5);
         wrapWeakChars('\r', 23, '\016');
         return this.isp;
     }
