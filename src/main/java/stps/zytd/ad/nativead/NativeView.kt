@@ -77,7 +77,7 @@ class NativeView(
         val typedArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.NativeView, 0, 0)
         // Defaults: LAYOUT_TYPE_DEFAULT for layout, -1 for ad id, which matches no ad slot.
-        adLayoutType = typedArray.getInt(R.styleable.NativeView_ad_layout_type, 0)
+        adLayoutType = typedArray.getInt(R.styleable.NativeView_ad_layout_type, LAYOUT_TYPE_DEFAULT)
         adIdType = typedArray.getInt(R.styleable.NativeView_ad_id_type, -1)
         loadFirst = true
     }
