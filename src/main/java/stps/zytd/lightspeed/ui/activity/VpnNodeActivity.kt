@@ -77,7 +77,7 @@ class VpnNodeActivity : BaseVMActivity<VpnNodeVM, ActivityVpnNodeBinding>() {
             nodeAdapter.notifyDataSetChanged()
         }
         // No second refresh while a load is running.
-        viewModel?.getLoading()?.observe(this) {
+        viewModel?.getLoadFinished()?.observe(this) {
             binding.refreshButton.isEnabled = it
         }
     }

@@ -11,7 +11,7 @@ import stps.zytd.common.bean.VpnNodeBean
 class VpnNodeVM : BaseViewModel() {
     private val nodeListLive by lazy { MutableLiveData<List<VpnNodeBean>>() }
 
-    private val loadingLive by lazy { MutableLiveData<Boolean>() }
+    private val loadFinishedLive by lazy { MutableLiveData<Boolean>() }
 
     /**
      * 选择节点
@@ -37,14 +37,14 @@ class VpnNodeVM : BaseViewModel() {
         }
     }
 
-    fun getLoading() = loadingLive
+    fun getLoadFinished() = loadFinishedLive
 
     fun getNodeList() = nodeListLive
 
     fun requestList() {
         launch {
             runIo {
-                loadingLive.postValue(false)
+                loadFinishedLive.postValue(false)
                 val result = BusinessRepository.postVpnList()
                 handleResult(result, {
                     val data = it
@@ -65,12 +65,12 @@ class VpnNodeVM : BaseViewModel() {
                     }
                     nodeListLive.postValue(newList)
                     VpnSettings.vpnNodeList = newList
-                    loadingLive.postValue(true)
+                    loadFinishedLive.postValue(true)
                 }, {
                     // On failure the list saved by the last successful load or choice is shown
                     // instead.
                     nodeListLive.postValue(VpnSettings.vpnNodeList)
-                    loadingLive.postValue(true)
+                    loadFinishedLive.postValue(true)
                 })
             }
         }

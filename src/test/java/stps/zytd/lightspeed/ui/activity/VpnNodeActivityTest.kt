@@ -95,7 +95,7 @@ class VpnNodeActivityTest {
         assertEquals(listOf(false, false, true, false, false), listOf(0, 2, 3, 4, 5).map { screen.nodeRow(it).checkBox.isChecked })
         assertTrue(screen.nodeRow(2).subtitleText.text.matches(Regex("\\d+ms")))
         // once the load is over, the list can be refreshed again
-        waitFor { screen.viewModel?.getLoading()?.value == true }
+        waitFor { screen.viewModel?.getLoadFinished()?.value == true }
         assertTrue(screen.binding.refreshButton.isEnabled)
 
         // not connected: the main screen is asked to connect with the chosen node
