@@ -165,9 +165,9 @@ public class GoogleAdLoader {
       }
 
       @Override
-      public void onAdFailedToLoad(@NonNull LoadAdError dVar) {
-        super.onAdFailedToLoad(dVar);
-        dVar.getMessage();
+      public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        loadAdError.getMessage();
 
         isLoading = false;
         // Clears any earlier ad so that isAdReady reports false after a failed load.
@@ -1054,8 +1054,8 @@ public class GoogleAdLoader {
           }
 
           @Override
-          public void onAdFailedToLoad(@NonNull LoadAdError dVar) {
-            super.onAdFailedToLoad(dVar);
+          public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
 
             interstitialAd = null;
             isLoading = false;
@@ -1069,7 +1069,7 @@ public class GoogleAdLoader {
             }
 
             // Runs after any retry has already been started, so the retry is issued first.
-            dVar.getMessage();
+            loadAdError.getMessage();
           }
 
           @Override
