@@ -148,14 +148,12 @@ public class GoogleAdLoader {
 
     AppOpenAd.load(context, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
 
-      private AppOpenAd loadedAd = null;
-
-      private void trackAdRevenue(AdValue adValue) {
+      private void trackAdRevenue(AppOpenAd ad, AdValue adValue) {
         long valueMicros = adValue.getValueMicros();
         String currency = adValue.getCurrencyCode();
-        // This reads the ad that this callback loaded, not the field openAd, so a later change to
-        // openAd does not affect revenue for this ad.
-        String adSource = loadedAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
+        // This reads the ad that was passed in, not the field openAd, so a later change to openAd
+        // does not affect revenue for this ad.
+        String adSource = ad.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
         // The value arrives in micro-units of the currency. For example, 1,250,000 micros becomes
         // 1.25 currency units.
@@ -189,12 +187,11 @@ public class GoogleAdLoader {
       public void onAdLoaded(@NonNull AppOpenAd ad) {
         super.onAdLoaded(ad);
 
-        loadedAd = ad;
         openAd = ad;
 
         if (openAd != null) {
           openAd.setOnPaidEventListener((adValue) -> {
-            trackAdRevenue(adValue);
+            trackAdRevenue(ad, adValue);
           });
         }
 
