@@ -17,20 +17,23 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestLoadingVMTest {
 
+    // a test of durationMillis whose download and upload go to the given socket, its ping to this machine
+    private fun testAgainst(server: ServerSocket, durationMillis: Int) = SpeedTestLoadingVM().also {
+        val url = "http://127.0.0.1:${server.localPort}/speed"
+        it.durationMillis = durationMillis
+        it.pingHost = "127.0.0.1"
+        it.packetLossCommand = "echo"
+        it.downloadUrl = "$url/download"
+        it.uploadUrl = "$url/upload"
+    }
+
     @Test
     fun serversThatDoNotAnswerStillEndInAResultWithNoDownload() {
         // accepts the download and upload connections and never answers
         val silent = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         val held = mutableListOf<Socket>()
         thread(isDaemon = true) { runCatching { while (true) held += silent.accept() } }
-        val url = "http://127.0.0.1:${silent.localPort}/speed"
-        val vm = SpeedTestLoadingVM().apply {
-            durationMillis = 2000
-            pingHost = "127.0.0.1"
-            packetLossCommand = "echo"
-            downloadUrl = "$url/download"
-            uploadUrl = "$url/upload"
-        }
+        val vm = testAgainst(silent, 2000)
 
         vm.startSpeedTest()
         val started = System.currentTimeMillis()
@@ -51,14 +54,7 @@ class SpeedTestLoadingVMTest {
     @Test
     fun aRestartedTestGivesNoResultBeforeItsOwnTimeIsUp() {
         val silent = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        val url = "http://127.0.0.1:${silent.localPort}/speed"
-        val vm = SpeedTestLoadingVM().apply {
-            durationMillis = 4000
-            pingHost = "127.0.0.1"
-            packetLossCommand = "echo"
-            downloadUrl = "$url/download"
-            uploadUrl = "$url/upload"
-        }
+        val vm = testAgainst(silent, 4000)
 
         vm.startSpeedTest()
         Thread.sleep(2000)
